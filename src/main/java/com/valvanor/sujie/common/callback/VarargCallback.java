@@ -1,0 +1,5 @@
+package com.valvanor.sujie.common.callback;
+
+public interface VarargCallback {
+    void invoke(Object... data);
+}

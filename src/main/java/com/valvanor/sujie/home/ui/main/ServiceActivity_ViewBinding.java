@@ -1,0 +1,49 @@
+package com.valvanor.sujie.home.ui.main;
+
+import android.support.annotation.au;
+import android.support.annotation.i;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.e;
+
+import com.valvanor.sujie.common.view.MyMesureGridView;
+import com.valvanor.sujie.home.R;
+
+public class ServiceActivity_ViewBinding implements Unbinder {
+  private ServiceActivity target;
+
+  @au
+  public ServiceActivity_ViewBinding(ServiceActivity target) {
+    // With no explicit source, the lookups run under the window's decor view, so the content view
+    // must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @au
+  public ServiceActivity_ViewBinding(ServiceActivity target, View source) {
+    this.target = target;
+
+    target.mToolbar = e.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTvDate = e.b(source, R.id.tv_date, "field 'mTvDate'", TextView.class);
+    target.mGvService = e.b(source, R.id.gv_service, "field 'mGvService'", MyMesureGridView.class);
+    target.mLlAll = e.b(source, R.id.ll_all, "field 'mLlAll'", LinearLayout.class);
+  }
+
+  @Override
+  @i
+  public void unbind() {
+    ServiceActivity target = this.target;
+    // A second unbind throws. Clearing target before the fields keeps this guard effective.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mToolbar = null;
+    target.mTvDate = null;
+    target.mGvService = null;
+    target.mLlAll = null;
+  }
+}

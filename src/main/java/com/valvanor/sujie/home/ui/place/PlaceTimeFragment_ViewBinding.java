@@ -1,0 +1,35 @@
+package com.valvanor.sujie.home.ui.place;
+
+import android.support.annotation.au;
+import android.support.annotation.i;
+import android.view.View;
+import android.widget.GridView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.valvanor.sujie.home.R;
+
+/**
+ * Binds the time grid by id; unbind clears it and throws on a second call.
+ */
+public class PlaceTimeFragment_ViewBinding implements Unbinder {
+  private PlaceTimeFragment target;
+
+  @au
+  public PlaceTimeFragment_ViewBinding(PlaceTimeFragment target, View source) {
+    this.target = target;
+
+    target.mGvTime = Utils.findRequiredViewAsType(source, R.id.gv_time, "field 'mGvTime'", GridView.class);
+  }
+
+  @Override
+  @i
+  public void unbind() {
+    PlaceTimeFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mGvTime = null;
+  }
+}

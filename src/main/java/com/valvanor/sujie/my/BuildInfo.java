@@ -1,0 +1,20 @@
+package com.valvanor.sujie.my;
+
+/**
+ * Build constants for this module; a release build, so DEBUG is false.
+ */
+public final class BuildInfo {
+
+    public static final boolean DEBUG = false;
+
+    public static final String APPLICATION_ID = "com.valvanor.sujie.my";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final String FLAVOR = "";
+
+    public static final int VERSION_CODE = 10;
+
+    public static final String VERSION_NAME = "1.3.5";
+
+}

@@ -1,0 +1,45 @@
+package com.valvanor.sujie.my.ui.card.presenter;
+
+import com.valvanor.sujie.common.adapter.CommonAdapter;
+import com.valvanor.sujie.common.api.ApiMethodNames;
+import com.valvanor.sujie.common.api.ApiUrls;
+import com.valvanor.sujie.common.api.PagedLoader;
+import com.valvanor.sujie.common.api.RequestConfig;
+import com.valvanor.sujie.common.app.AppContext;
+import com.valvanor.sujie.common.base.BasePresenter;
+import com.valvanor.sujie.common.util.UserSession;
+import com.valvanor.sujie.my.ui.card.contract.CardListContract;
+import com.shizhefei.b.i;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CardListPagePresenter extends BasePresenter<CardListContract.CardListView>
+        implements CardListContract.CardListPresenter {
+
+    public CardListPagePresenter(AppContext appContext) {
+        super();
+
+        this.appContext = appContext;
+    }
+
+    /**
+     * Each call builds a new loader and helper, so the request always starts at currPage 1 with
+     * pageSize 20.
+     */
+    @Override
+    public void loadCardList(CommonAdapter adapter) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("loginUserId", UserSession.getLoginUserId(appContext));
+        params.put("currPage", 1);
+        params.put("pageSize", 20);
+        RequestConfig config = new RequestConfig(ApiUrls.skillGetPrePayCardInfo, params, appContext.buildParams(ApiMethodNames.getPrePayCardInfo));
+        pageCallback = new PagedLoader(config, appContext);
+        // A view must be attached, because getRefreshLayout() is called on it here.
+        loadingHelper = new i<>(view.getRefreshLayout());
+        loadingHelper.a(pageCallback);
+        loadingHelper.a(adapter);
+        loadingHelper.a();
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.valvanor.sujie.my.ui.set.stub;
+
+import com.valvanor.sujie.my.ui.set.contract.FeedbackContract;
+
+/**
+ * Empty model; the contract declares no model methods, so nothing is implemented.
+ */
+public class FeedbackModelStub implements FeedbackContract.FeedbackModel {
+}

@@ -1,0 +1,70 @@
+package com.valvanor.sujie.order.ui.detail;
+
+import android.support.annotation.au;
+import android.support.annotation.i;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.a_2;
+import butterknife.a.e;
+
+import com.valvanor.sujie.common.view.MyMesureListView;
+import com.valvanor.sujie.order.R;
+
+public class OrderCheckActivity_ViewBinding implements Unbinder {
+    private OrderCheckActivity target;
+
+    private View btnView;
+
+    @au
+    public OrderCheckActivity_ViewBinding(OrderCheckActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @au
+    public OrderCheckActivity_ViewBinding(final OrderCheckActivity target, View source) {
+        this.target = target;
+
+        target.mToolbar = e.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTvNo = e.b(source, R.id.tv_no, "field 'mTvNo'", TextView.class);
+        target.mTvStatus = e.b(source, R.id.tv_status, "field 'mTvStatus'", TextView.class);
+        target.mLvCheck = e.b(source, R.id.lv_check, "field 'mLvCheck'", MyMesureListView.class);
+        // One lookup serves both the mBtn field and the click handler, so the same view is bound
+        // twice.
+        View view = e.a(source, R.id.btn, "field 'mBtn' and method 'onViewClicked'");
+        target.mBtn = e.c(view, R.id.btn, "field 'mBtn'", TextView.class);
+        // The view is kept in a field so unbind() can detach the listener later.
+        btnView = view;
+        // The listener captures target, so it must be removed in unbind(), or the view keeps the
+        // activity reachable.
+        btnView.setOnClickListener(new a_2() {
+            @Override
+            public void a(View v) {
+                target.onViewClicked();
+            }
+        });
+        target.mLlAll = e.b(source, R.id.ll_all, "field 'mLlAll'", LinearLayout.class);
+    }
+
+    @Override
+    @i
+    public void unbind() {
+        OrderCheckActivity target = this.target;
+        // A second unbind() throws, because target is cleared on the first call.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mToolbar = null;
+        target.mTvNo = null;
+        target.mTvStatus = null;
+        target.mLvCheck = null;
+        target.mBtn = null;
+        target.mLlAll = null;
+
+        btnView.setOnClickListener(null);
+        btnView = null;
+    }
+}
