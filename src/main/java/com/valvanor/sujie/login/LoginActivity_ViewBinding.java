@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -41,7 +41,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         btnView = alias;
         // The debouncing listener ignores a repeat click that comes before the first one is
         // handled, so a double tap does not start two logins.
-        alias.setOnClickListener(new DebouncingClickListener() {
+        alias.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -50,7 +50,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         alias = Utils.findRequiredView(source, R.id.tv_forget, "field 'mTvForget' and method 'onViewClicked'");
         target.mTvForget = Utils.castView(alias, R.id.tv_forget, "field 'mTvForget'", TextView.class);
         forgetView = alias;
-        alias.setOnClickListener(new DebouncingClickListener() {
+        alias.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -59,7 +59,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
         alias = Utils.findRequiredView(source, R.id.tv_register, "field 'mTvRegister' and method 'onViewClicked'");
         target.mTvRegister = Utils.castView(alias, R.id.tv_register, "field 'mTvRegister'", TextView.class);
         registerView = alias;
-        alias.setOnClickListener(new DebouncingClickListener() {
+        alias.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

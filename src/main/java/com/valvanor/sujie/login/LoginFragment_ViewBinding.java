@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -22,7 +22,7 @@ public class LoginFragment_ViewBinding implements Unbinder {
         View alias = Utils.findRequiredView(source, R.id.ll_all, "field 'mLlAll' and method 'onViewClicked'");
         target.mLlAll = Utils.castView(alias, R.id.ll_all, "field 'mLlAll'", LinearLayout.class);
         llAllView = alias;
-        alias.setOnClickListener(new DebouncingClickListener() {
+        alias.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked();

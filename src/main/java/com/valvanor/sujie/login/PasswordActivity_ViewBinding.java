@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -36,7 +36,7 @@ public class PasswordActivity_ViewBinding implements Unbinder {
         target.mBtn = Utils.castView(alias, R.id.btn, "field 'mBtn'", Button.class);
         btnView = alias;
         // Debounced, so quick repeat taps do not submit the form twice.
-        alias.setOnClickListener(new DebouncingClickListener() {
+        alias.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked();

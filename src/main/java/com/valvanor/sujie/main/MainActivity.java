@@ -300,17 +300,17 @@ public class MainActivity extends BaseMvpActivity {
             case -1:
                 //需要更新版本
                 if (appContext.getUpdateType() == 1) {
-                    com.allenliu.versionchecklib.v2.a.d ui = com.allenliu.versionchecklib.v2.a.d.a()
-                            .a(version.getUrl())
-                            .b("新版本" + version.getApp_version() + "已下载完成")
-                            .c(version.getDesc());
-                    com.allenliu.versionchecklib.v2.a_2.a().a(ui)
-                            .a(true)
-                            .c(false)
-                            .e(true)
-                            .d(true)
-                            .a(downloadPath)
-                            .a(appContext);
+                    com.allenliu.versionchecklib.v2.builder.UIData ui = com.allenliu.versionchecklib.v2.builder.UIData.create()
+                            .setDownloadUrl(version.getUrl())
+                            .setTitle("新版本" + version.getApp_version() + "已下载完成")
+                            .setContent(version.getDesc());
+                    com.allenliu.versionchecklib.v2.AllenVersionChecker.getInstance().downloadOnly(ui)
+                            .setSilentDownload(true)
+                            .setShowDownloadingDialog(false)
+                            .setShowDownloadFailDialog(true)
+                            .setShowNotification(true)
+                            .setDownloadAPKPath(downloadPath)
+                            .executeMission(appContext);
                 } else {
                     configLocationOption();
                 }
@@ -326,16 +326,16 @@ public class MainActivity extends BaseMvpActivity {
     private void configLocationOption() {
         // Uses the same url and description as the type 1 path, but with a different title and
         // different builder flags.
-        com.allenliu.versionchecklib.v2.a.d ui = com.allenliu.versionchecklib.v2.a.d.a()
-                .a(version.getUrl())
-                .b("发现新版本" + version.getApp_version())
-                .c(version.getDesc());
-        com.allenliu.versionchecklib.v2.a_2.a().a(ui)
-                .a(false)
-                .c(true)
-                .e(true)
-                .a(downloadPath)
-                .a(appContext);
+        com.allenliu.versionchecklib.v2.builder.UIData ui = com.allenliu.versionchecklib.v2.builder.UIData.create()
+                .setDownloadUrl(version.getUrl())
+                .setTitle("发现新版本" + version.getApp_version())
+                .setContent(version.getDesc());
+        com.allenliu.versionchecklib.v2.AllenVersionChecker.getInstance().downloadOnly(ui)
+                .setSilentDownload(false)
+                .setShowDownloadingDialog(true)
+                .setShowDownloadFailDialog(true)
+                .setDownloadAPKPath(downloadPath)
+                .executeMission(appContext);
     }
 
 

@@ -65,7 +65,7 @@ public class ApiUrls {
     public static String orderDeleteOrder = "Order/deleteOrder";
     public static final String appDownloadDir = appDataDir + "/download/";
     public static final String appCacheDir = appDataDir + "/cache/";
-    public static String baseUrl = "http://shop.example/";
+    public static String baseUrl = System.getProperty("api.baseUrl", "http://shop.example/");
     public static String homeUrl = baseUrl + "Home/";
 
     public static String userRegister = "user/register"; //get

@@ -52,8 +52,8 @@ import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
-import com.yanzhenjie.permission.f;
-import com.yanzhenjie.permission.k;
+import com.yanzhenjie.permission.PermissionListener;
+import com.yanzhenjie.permission.RationaleListener;
 
 import java.lang.ref.WeakReference;
 import java.security.SecureRandom;
@@ -72,8 +72,8 @@ public abstract class BaseMvpActivity<T extends PresenterContract.ContractPresen
         implements PresenterContract.ContractView, FragmentLayout, VarargCallback {
     private static String TAG = "BaseMvpActivity";
     static {
-        android.support.v7.app.c
-                .b(true);
+        android.support.v7.app.AppCompatDelegate
+                .setCompatVectorFromResourcesEnabled(true);
     }
     @Nullable
     protected T presenter;
@@ -172,7 +172,7 @@ public abstract class BaseMvpActivity<T extends PresenterContract.ContractPresen
 
         MobclickAgent.setDebugMode(true);
         // 关闭Activity自带的页面统计
-        MobclickAgent.openActivityDurationTrack(false);
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
 
         MobclickAgent.setScenarioType(this, MobclickAgent.EScenarioType.E_UM_NORMAL) ;
 
@@ -504,79 +504,79 @@ public abstract class BaseMvpActivity<T extends PresenterContract.ContractPresen
         }
     }
 
-    private f permissionListener = new f() {
+    private PermissionListener permissionListener = new PermissionListener() {
         @Override
-        public void a(int requestCode, List<String> grantedPermissions) {
+        public void onSucceed(int requestCode, List<String> grantedPermissions) {
             switch (requestCode) {
                 case 100: {
-                    if (com.yanzhenjie.permission.a_2.a(appContext, grantedPermissions)) {
+                    if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, grantedPermissions)) {
                         invoke("write");
                     } else {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, 100)
-                                .a("权限申请失败")
-                                .b("您拒绝了读写手机存储的权限，请在设置中授权！")
-                                .c("好，去设置")
-                                .a();
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 100)
+                                .setTitle("权限申请失败")
+                                .setMessage("您拒绝了读写手机存储的权限，请在设置中授权！")
+                                .setPositiveButton("好，去设置")
+                                .show();
                     }
                     break;
                 }
                 case 101: {
-                    if (com.yanzhenjie.permission.a_2.a(appContext, grantedPermissions)) {
+                    if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, grantedPermissions)) {
                         invoke("storage");
                     } else {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, 101)
-                                .a("权限申请失败")
-                                .b("浏览图片需要您提供读写手机存储的权限，当前您已经拒绝了该权限，请在设置中授权！")
-                                .c("好，去设置")
-                                .a();
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 101)
+                                .setTitle("权限申请失败")
+                                .setMessage("浏览图片需要您提供读写手机存储的权限，当前您已经拒绝了该权限，请在设置中授权！")
+                                .setPositiveButton("好，去设置")
+                                .show();
                     }
                     break;
                 }
                 case 102: {
-                    if (com.yanzhenjie.permission.a_2.a(appContext, grantedPermissions)) {
+                    if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, grantedPermissions)) {
                         invoke("share");
                     } else {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, 101)
-                                .a("权限申请失败")
-                                .b("分享需要您提供读取手机存储的权限，当前您已经拒绝了该权限，请在设置中授权！")
-                                .c("好，去设置")
-                                .a();
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 101)
+                                .setTitle("权限申请失败")
+                                .setMessage("分享需要您提供读取手机存储的权限，当前您已经拒绝了该权限，请在设置中授权！")
+                                .setPositiveButton("好，去设置")
+                                .show();
                     }
                     break;
                 }
                 case 105: {
-                    if (com.yanzhenjie.permission.a_2.a(appContext, grantedPermissions)) {
+                    if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, grantedPermissions)) {
                         startLocation();
                     } else {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, 105)
-                                .a("权限申请失败")
-                                .b("您拒绝了定位权限，已经没法愉快的玩耍了，请在设置中授权！")
-                                .c("好，去设置")
-                                .a();
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 105)
+                                .setTitle("权限申请失败")
+                                .setMessage("您拒绝了定位权限，已经没法愉快的玩耍了，请在设置中授权！")
+                                .setPositiveButton("好，去设置")
+                                .show();
                     }
                     break;
                 }
                 case 106: {
-                    if (com.yanzhenjie.permission.a_2.a(appContext, grantedPermissions)) {
+                    if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, grantedPermissions)) {
                         invoke("video");
                     } else {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, 106)
-                                .a("权限申请失败")
-                                .b("您拒绝了相机的相关权限，无法进行认证，请在设置中授权！")
-                                .c("好，去设置")
-                                .a();
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 106)
+                                .setTitle("权限申请失败")
+                                .setMessage("您拒绝了相机的相关权限，无法进行认证，请在设置中授权！")
+                                .setPositiveButton("好，去设置")
+                                .show();
                     }
                     break;
                 }
                 case 104: {
-                    if (com.yanzhenjie.permission.a_2.a(appContext, grantedPermissions)) {
+                    if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, grantedPermissions)) {
                         invoke("record");
                     } else {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, 104)
-                                .a("权限申请失败")
-                                .b("您拒绝了录音权限，已经没法愉快的玩耍了，请在设置中授权！")
-                                .c("好，去设置")
-                                .a();
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 104)
+                                .setTitle("权限申请失败")
+                                .setMessage("您拒绝了录音权限，已经没法愉快的玩耍了，请在设置中授权！")
+                                .setPositiveButton("好，去设置")
+                                .show();
                     }
                     break;
                 }
@@ -585,78 +585,78 @@ public abstract class BaseMvpActivity<T extends PresenterContract.ContractPresen
         }
 
         @Override
-        public void b(int requestCode, List<String> deniedPermissions) {
+        public void onFailed(int requestCode, List<String> deniedPermissions) {
             switch (requestCode) {
                 case 100: {
-                    if (com.yanzhenjie.permission.a_2.a(appContext, deniedPermissions))
+                    if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, deniedPermissions))
                     {
                         invoke("write");
                     } else {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, 100)
-                                .a("权限申请失败")
-                                .b("您拒绝了读写手机存储的权限，请在设置中授权！")
-                                .c("好，去设置")
-                                .a();
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 100)
+                                .setTitle("权限申请失败")
+                                .setMessage("您拒绝了读写手机存储的权限，请在设置中授权！")
+                                .setPositiveButton("好，去设置")
+                                .show();
                     }
                     break;
                 }
                 case 101: {
-                    if (com.yanzhenjie.permission.a_2.a(appContext, deniedPermissions)) {
+                    if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, deniedPermissions)) {
                         invoke("storage");
                     } else {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, 101)
-                                .a("权限申请失败")
-                                .b("浏览图片需要您提供读写手机存储的权限，当前您已经拒绝了该权限，请在设置中授权！")
-                                .c("好，去设置")
-                                .a();
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 101)
+                                .setTitle("权限申请失败")
+                                .setMessage("浏览图片需要您提供读写手机存储的权限，当前您已经拒绝了该权限，请在设置中授权！")
+                                .setPositiveButton("好，去设置")
+                                .show();
                     }
                     break;
                 }
                 case 102: {
-                    if (com.yanzhenjie.permission.a_2.a(appContext, deniedPermissions)) {
+                    if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, deniedPermissions)) {
                         invoke("share");
                     } else {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, 101)
-                                .a("权限申请失败")
-                                .b("分享需要您提供读取手机存储的权限，当前您已经拒绝了该权限，请在设置中授权！")
-                                .c("好，去设置")
-                                .a();
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 101)
+                                .setTitle("权限申请失败")
+                                .setMessage("分享需要您提供读取手机存储的权限，当前您已经拒绝了该权限，请在设置中授权！")
+                                .setPositiveButton("好，去设置")
+                                .show();
                     }
                     break;
                 }
                 case 105: {
-                    if (com.yanzhenjie.permission.a_2.a(appContext, deniedPermissions)) {
+                    if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, deniedPermissions)) {
                         startLocation();
                     } else {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, 105)
-                                .a("权限申请失败")
-                                .b("您拒绝了定位权限，已经没法愉快的玩耍了，请在设置中授权！")
-                                .c("好，去设置")
-                                .a();
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 105)
+                                .setTitle("权限申请失败")
+                                .setMessage("您拒绝了定位权限，已经没法愉快的玩耍了，请在设置中授权！")
+                                .setPositiveButton("好，去设置")
+                                .show();
                     }
                     break;
                 }
                 case 106: {
-                    if (com.yanzhenjie.permission.a_2.a(appContext, deniedPermissions)) {
+                    if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, deniedPermissions)) {
                         invoke("video");
                     } else {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, 106)
-                                .a("权限申请失败")
-                                .b("您拒绝了相机的相关权限，无法进行认证，请在设置中授权！")
-                                .c("好，去设置")
-                                .a();
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 106)
+                                .setTitle("权限申请失败")
+                                .setMessage("您拒绝了相机的相关权限，无法进行认证，请在设置中授权！")
+                                .setPositiveButton("好，去设置")
+                                .show();
                     }
                     break;
                 }
                 case 104: {
-                    if (com.yanzhenjie.permission.a_2.a(appContext, deniedPermissions)) {
+                    if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, deniedPermissions)) {
                         invoke("record");
                     } else {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, 104)
-                                .a("权限申请失败")
-                                .b("您拒绝了录音权限，已经没法愉快的玩耍了，请在设置中授权！")
-                                .c("好，去设置")
-                                .a();
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 104)
+                                .setTitle("权限申请失败")
+                                .setMessage("您拒绝了录音权限，已经没法愉快的玩耍了，请在设置中授权！")
+                                .setPositiveButton("好，去设置")
+                                .show();
                     }
                     break;
                 }
@@ -666,88 +666,88 @@ public abstract class BaseMvpActivity<T extends PresenterContract.ContractPresen
     };
 
     public void requestWritePermission() {
-        com.yanzhenjie.permission.a_2.a(this)
-                .a(100)
-                .a(PermissionGroup.STORAGE)
-                .a(new k() {
+        com.yanzhenjie.permission.AndPermission.with(this)
+                .requestCode(100)
+                .permission(PermissionGroup.STORAGE)
+                .rationale(new RationaleListener() {
                     @Override
-                    public void a(int i, com.yanzhenjie.permission.i executor) {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, executor).a();
+                    public void showRequestPermissionRationale(int i, com.yanzhenjie.permission.Rationale executor) {
+                        com.yanzhenjie.permission.AndPermission.rationaleDialog(BaseMvpActivity.this, executor).show();
                     }
                 })
-                .a(permissionListener)
-                .c();
+                .callback(permissionListener)
+                .start();
     }
 
     public void requestSharePermission() {
-        com.yanzhenjie.permission.a_2.a(this)
-                .a(102)
-                .a(PermissionGroup.STORAGE)
-                .a(new k() {
+        com.yanzhenjie.permission.AndPermission.with(this)
+                .requestCode(102)
+                .permission(PermissionGroup.STORAGE)
+                .rationale(new RationaleListener() {
                     @Override
-                    public void a(int i, com.yanzhenjie.permission.i executor) {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, executor).a();
+                    public void showRequestPermissionRationale(int i, com.yanzhenjie.permission.Rationale executor) {
+                        com.yanzhenjie.permission.AndPermission.rationaleDialog(BaseMvpActivity.this, executor).show();
                     }
                 })
-                .a(permissionListener)
-                .c();
+                .callback(permissionListener)
+                .start();
     }
 
     public synchronized void requestLocationPermission() {
-        com.yanzhenjie.permission.a_2.a(this)
-                .a(105)
-                .a(PermissionGroup.LOCATION)
-                .a(new k() {
+        com.yanzhenjie.permission.AndPermission.with(this)
+                .requestCode(105)
+                .permission(PermissionGroup.LOCATION)
+                .rationale(new RationaleListener() {
                     @Override
-                    public void a(int i, com.yanzhenjie.permission.i executor) {
+                    public void showRequestPermissionRationale(int i, com.yanzhenjie.permission.Rationale executor) {
 
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, executor).a();
+                        com.yanzhenjie.permission.AndPermission.rationaleDialog(BaseMvpActivity.this, executor).show();
                     }
                 })
-                .a(permissionListener)
-                .c();
+                .callback(permissionListener)
+                .start();
     }
 
     public void requestStoragePermission() {
-        com.yanzhenjie.permission.a_2.a(this)
-                .a(101)
-                .a(PermissionGroup.STORAGE)
-                .a(new k() {
+        com.yanzhenjie.permission.AndPermission.with(this)
+                .requestCode(101)
+                .permission(PermissionGroup.STORAGE)
+                .rationale(new RationaleListener() {
                     @Override
-                    public void a(int i, com.yanzhenjie.permission.i executor) {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, executor).a();
+                    public void showRequestPermissionRationale(int i, com.yanzhenjie.permission.Rationale executor) {
+                        com.yanzhenjie.permission.AndPermission.rationaleDialog(BaseMvpActivity.this, executor).show();
                     }
                 })
-                .a(permissionListener)
-                .c();
+                .callback(permissionListener)
+                .start();
     }
 
     public void requestRecordPermission() {
-        com.yanzhenjie.permission.a_2.a(this)
-                .a(104)
-                .a(PermissionGroup.RECORD)
-                .a(new k() {
+        com.yanzhenjie.permission.AndPermission.with(this)
+                .requestCode(104)
+                .permission(PermissionGroup.RECORD)
+                .rationale(new RationaleListener() {
                     @Override
-                    public void a(int i, com.yanzhenjie.permission.i executor) {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, executor).a();
+                    public void showRequestPermissionRationale(int i, com.yanzhenjie.permission.Rationale executor) {
+                        com.yanzhenjie.permission.AndPermission.rationaleDialog(BaseMvpActivity.this, executor).show();
                     }
                 })
-                .a(permissionListener)
-                .c();
+                .callback(permissionListener)
+                .start();
     }
 
     public void requestCameraPermission() {
-        com.yanzhenjie.permission.a_2.a(this)
-                .a(106)
-                .a(PermissionGroup.CAMERA)
-                .a(new k() {
+        com.yanzhenjie.permission.AndPermission.with(this)
+                .requestCode(106)
+                .permission(PermissionGroup.CAMERA)
+                .rationale(new RationaleListener() {
                     @Override
-                    public void a(int i, com.yanzhenjie.permission.i executor) {
-                        com.yanzhenjie.permission.a_2.a(BaseMvpActivity.this, executor).a();
+                    public void showRequestPermissionRationale(int i, com.yanzhenjie.permission.Rationale executor) {
+                        com.yanzhenjie.permission.AndPermission.rationaleDialog(BaseMvpActivity.this, executor).show();
                     }
                 })
-                .a(permissionListener)
-                .c();
+                .callback(permissionListener)
+                .start();
     }
 
     ///////////////////////////////////////////////////////////////////////////

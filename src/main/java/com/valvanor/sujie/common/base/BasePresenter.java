@@ -32,7 +32,7 @@ public class BasePresenter<T extends PresenterContract.ContractView> implements 
         try {
             subscriptions.c();
         } catch (ConcurrentModificationException e) {
-            com.a.b.a.a.a.a.a_2.b(e);
+            com.google.devtools.build.android.desugar.runtime.ThrowableExtension.printStackTrace(e);
         }
         subscriptions = null;
         if (view != null) {

@@ -85,12 +85,12 @@ public class DialogHelper {
                             callback.invoke(tag, which, text);
                         }
                     }
-                }).i();
+                }).show();
     }
 
     public void showListDialogWithTitle(final String tag, String title, String[] array) {
         new MaterialDialog.Builder(activity)
-                .a(title)
+                .title(title)
                 .items(array)
                 .itemsCallback(new MaterialDialog.ListCallback() {
                     @Override
@@ -99,7 +99,7 @@ public class DialogHelper {
                             callback.invoke(tag, which, text);
                         }
                     }
-                }).i();
+                }).show();
     }
 
     /**
@@ -119,14 +119,14 @@ public class DialogHelper {
                         return true;
                     }
                 })
-                .c("确定")
-                .e("取消")
-                .i();
+                .positiveText("确定")
+                .negativeText("取消")
+                .show();
     }
 
     public void showSingleChoiceDialogWithTitle(final String tag, String title, String[] array) {
         new MaterialDialog.Builder(activity)
-                .a(title)
+                .title(title)
                 .items(array)
                 .itemsCallbackSingleChoice(0, new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
@@ -137,15 +137,15 @@ public class DialogHelper {
                         return true;
                     }
                 })
-                .c("确定")
-                .e("取消")
-                .i();
+                .positiveText("确定")
+                .negativeText("取消")
+                .show();
     }
 
     public void showSingleChoiceDialogWithSubtitle(final String tag, String title, String subtitle, String[] array) {
         new MaterialDialog.Builder(activity)
-                .a(title)
-                .b(subtitle)
+                .title(title)
+                .content(subtitle)
                 .items(array)
                 .itemsCallbackSingleChoice(0, new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
@@ -156,17 +156,17 @@ public class DialogHelper {
                         return true;
                     }
                 })
-                .c("确定")
-                .e("取消")
-                .i();
+                .positiveText("确定")
+                .negativeText("取消")
+                .show();
     }
 
     public void showConfirmDialog(final String tag, String content) {
         new MaterialDialog.Builder(activity)
-                .b(content)
-                .c("确定")
-                .e("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content(content)
+                .positiveText("确定")
+                .negativeText("取消")
+                .onAny(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@af MaterialDialog dialog, @af DialogAction which) {
                         boolean result = false;
@@ -180,16 +180,16 @@ public class DialogHelper {
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     public void showConfirmDialogWithTitle(final String tag, String title, String content) {
         new MaterialDialog.Builder(activity)
-                .a(title)
-                .b(content)
-                .c("确定")
-                .e("取消")
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title(title)
+                .content(content)
+                .positiveText("确定")
+                .negativeText("取消")
+                .onAny(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@af MaterialDialog dialog, @af DialogAction which) {
                         boolean result = false;
@@ -202,15 +202,15 @@ public class DialogHelper {
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     public void showConfirmDialogWithButtons(final String tag, String content, String positiveButton, String negativeButton) {
         new MaterialDialog.Builder(activity)
-                .b(content)
-                .c(positiveButton)
-                .e(negativeButton)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content(content)
+                .positiveText(positiveButton)
+                .negativeText(negativeButton)
+                .onAny(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@af MaterialDialog dialog, @af DialogAction which) {
                         boolean result = false;
@@ -223,18 +223,18 @@ public class DialogHelper {
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     public void showConfirmDialogCentered(final String tag, String title, String content, String positiveButton, String negativeButton) {
         new MaterialDialog.Builder(activity)
-                .a(title)
-                .a(GravityEnum.CENTER)
-                .b(content)
-                .b(GravityEnum.CENTER)
-                .c(positiveButton)
-                .e(negativeButton)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .title(title)
+                .titleGravity(GravityEnum.CENTER)
+                .content(content)
+                .contentGravity(GravityEnum.CENTER)
+                .positiveText(positiveButton)
+                .negativeText(negativeButton)
+                .onAny(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@af MaterialDialog dialog, @af DialogAction which) {
                         boolean result = false;
@@ -247,14 +247,14 @@ public class DialogHelper {
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     public void showMessageDialog(final String tag, String content, String button) {
         new MaterialDialog.Builder(activity)
-                .b(content)
-                .c(button)
-                .d(new MaterialDialog.SingleButtonCallback() {
+                .content(content)
+                .positiveText(button)
+                .onAny(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@af MaterialDialog dialog, @af DialogAction which) {
                         if (callback != null) {
@@ -263,17 +263,17 @@ public class DialogHelper {
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     public void showInputDialog(final String tag, String title, String hint, String prefill) {
         new MaterialDialog.Builder(activity)
-                .a(title)
-                .b(hint)
-                .Y(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+                .title(title)
+                .content(hint)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME
                         | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES)
                 .inputRange(2, 16)
-                .c("确定")
+                .positiveText("确定")
                 .input("", prefill, false, new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(@af MaterialDialog dialog, CharSequence input) {
@@ -282,16 +282,16 @@ public class DialogHelper {
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     public void showPasswordInputDialog(final String tag, String title, String hint, String prefill) {
         new MaterialDialog.Builder(activity)
-                .a(title)
-                .b(hint)
-                .Y(InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                .title(title)
+                .content(hint)
+                .inputType(InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 .inputRange(6, 60)
-                .c("确定")
+                .positiveText("确定")
                 .input("", prefill, false, new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(@af MaterialDialog dialog, CharSequence input) {
@@ -300,7 +300,7 @@ public class DialogHelper {
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -309,12 +309,12 @@ public class DialogHelper {
      */
     public void showNumberInputDialog(final String tag, String title, String hint, String prefill, int maxLength) {
         new MaterialDialog.Builder(activity)
-                .a(title)
-                .b(hint)
-                .Y(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+                .title(title)
+                .content(hint)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME
                         | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES)
                 .inputRange(2, maxLength)
-                .c("确定")
+                .positiveText("确定")
                 .input("", prefill, false, new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(@af MaterialDialog dialog, CharSequence input) {
@@ -323,17 +323,17 @@ public class DialogHelper {
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     public void showRangeInputDialog(final String tag, String title, String hint, String content, String prefill, int minLength, int maxLength) {
         new MaterialDialog.Builder(activity)
-                .a(title)
-                .b(hint)
-                .Y(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+                .title(title)
+                .content(hint)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME
                         | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES)
                 .inputRange(minLength, maxLength)
-                .c("确定")
+                .positiveText("确定")
                 .input(content, prefill, false, new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(@af MaterialDialog dialog, CharSequence input) {
@@ -342,7 +342,7 @@ public class DialogHelper {
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     /**
@@ -350,11 +350,11 @@ public class DialogHelper {
      */
     public void showIntegerInputDialog(final String tag, String title, String hint, String prefill) {
         new MaterialDialog.Builder(activity)
-                .a(title)
-                .b(hint)
-                .Y(InputType.TYPE_CLASS_PHONE)
+                .title(title)
+                .content(hint)
+                .inputType(InputType.TYPE_CLASS_PHONE)
                 .inputRange(11, 11)
-                .c("确定")
+                .positiveText("确定")
                 .input("", prefill, false, new MaterialDialog.InputCallback() {
                     @Override
                     public void onInput(@af MaterialDialog dialog, CharSequence input) {
@@ -363,7 +363,7 @@ public class DialogHelper {
                         }
                     }
                 })
-                .i();
+                .show();
     }
 
     public void showAgeLevelPicker(final String tag, final List<String> items) {

@@ -91,7 +91,7 @@ public class KeeperActivity extends BaseNormalActivity<PayPasswordPresenterImpl>
             }
         });
 
-        mAppBar.a(new AppBarStateChangeListener() {
+        mAppBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // Only the fully collapsed state turns the title grey. Expanded and in-between

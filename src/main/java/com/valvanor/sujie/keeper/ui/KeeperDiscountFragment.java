@@ -387,7 +387,7 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
         this.myAll = myAll;
         showKeeperInfoLayout();
 
-        mIvKeeperAll.setController(ImageLoader2.load(context, mIvKeeperAll, Uri.parse(myAll.getInfo().getIcon()), 84, 22));
+        mIvKeeperAll.setController(ImageLoader2.buildController(context, mIvKeeperAll, Uri.parse(myAll.getInfo().getIcon()), 84, 22));
         mTvDate.setText(myAll.getInfo().getEndTime() + "到期");
         mTvAmount.setText(myAll.getInfo().getTotalDiscount());
 

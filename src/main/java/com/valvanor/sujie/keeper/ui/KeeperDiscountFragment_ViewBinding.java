@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.valvanor.sujie.common.view.MyMesureGridView;
@@ -48,7 +48,7 @@ public class KeeperDiscountFragment_ViewBinding implements Unbinder {
     target.mLlUpgrade = Utils.castView(view, R.id.ll_upgrade, "field 'mLlUpgrade'", LinearLayout.class);
     upgradeView = view;
     // Repeated taps are filtered, so a quick double tap runs onViewClicked once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -59,7 +59,7 @@ public class KeeperDiscountFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_address_add, "field 'mTvAddressAdd' and method 'onViewClicked'");
     target.mTvAddressAdd = Utils.castView(view, R.id.tv_address_add, "field 'mTvAddressAdd'", TextView.class);
     addressAddView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -98,7 +98,7 @@ public class KeeperFragment extends BaseMvpFragment<PayPasswordPresenterImpl> im
     public void initViews(View view, Bundle savedInstanceState) {
         // Tints the title for the app bar state: white when expanded, grey_33 when fully
         // collapsed, and white again while in between.
-        mAppBar.a(new AppBarStateChangeListener() {
+        mAppBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 if(state ==State.EXPANDED){//展开

@@ -300,7 +300,7 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
         // shows the default layout. A non-numeric amount throws NumberFormatException.
         if (Float.parseFloat(keeperRechargeMy.getAmount()) > 0) { //已开通服务
             showRechargeInfo();
-            mIvKeeperAll.setController(ImageLoader2.getController(mContext, mIvKeeperAll, Uri.parse(keeperRechargeMy.getIcon()), 84, 22));
+            mIvKeeperAll.setController(ImageLoader2.buildController(mContext, mIvKeeperAll, Uri.parse(keeperRechargeMy.getIcon()), 84, 22));
             mTvAmount.setText(keeperRechargeMy.getAmount());
             mTvAmountUse.setText(keeperRechargeMy.getUsed());
             mTvAmountSave.setText(keeperRechargeMy.getLess_amount());

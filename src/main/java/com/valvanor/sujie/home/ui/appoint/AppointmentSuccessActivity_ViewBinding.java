@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.valvanor.sujie.home.R;
@@ -50,7 +50,7 @@ public class AppointmentSuccessActivity_ViewBinding implements Unbinder {
     btn1View = view;
     // The debouncing listener ignores a repeat click in quick succession, so onViewClicked does
     // not run twice for a double tap.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -60,7 +60,7 @@ public class AppointmentSuccessActivity_ViewBinding implements Unbinder {
     target.mBtn2 = Utils.castView(view, R.id.btn2, "field 'mBtn2'", Button.class);
     btn2View = view;
     // Both buttons route to the same onViewClicked, which branches on the view id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

@@ -33,12 +33,12 @@ public class TaocanDescribeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mLlInclude = Utils.b(source, R.id.ll_include, "field 'mLlInclude'", LinearLayout.class);
-    target.mTvPrice = Utils.b(source, R.id.tv_price, "field 'mTvPrice'", TextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mLlInclude = Utils.findRequiredViewAsType(source, R.id.ll_include, "field 'mLlInclude'", LinearLayout.class);
+    target.mTvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'mTvPrice'", TextView.class);
     // findRequiredView fails at bind time if the layout has no R.id.btn.
     view = Utils.findRequiredView(source, R.id.btn, "field 'mBtn' and method 'onViewClicked'");
-    target.mBtn = Utils.c(view, R.id.btn, "field 'mBtn'", TextView.class);
+    target.mBtn = Utils.castView(view, R.id.btn, "field 'mBtn'", TextView.class);
     btnView = view;
     // The debouncing listener drops quick repeated taps, which limits duplicate submits.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class TaocanDescribeActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.mLlAll = Utils.b(source, R.id.ll_all, "field 'mLlAll'", LinearLayout.class);
+    target.mLlAll = Utils.findRequiredViewAsType(source, R.id.ll_all, "field 'mLlAll'", LinearLayout.class);
   }
 
   @Override

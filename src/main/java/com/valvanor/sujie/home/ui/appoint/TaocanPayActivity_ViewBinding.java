@@ -38,22 +38,22 @@ public class TaocanPayActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTvTime = Utils.b(source, R.id.tv_time, "field 'mTvTime'", TextView.class);
-    target.mTvMoney = Utils.b(source, R.id.tv_money, "field 'mTvMoney'", TextView.class);
-    target.mTvName = Utils.b(source, R.id.tv_name, "field 'mTvName'", TextView.class);
-    target.mTvYueContent = Utils.b(source, R.id.tv_yue_content, "field 'mTvYueContent'", TextView.class);
-    target.mIvYueGou = Utils.b(source, R.id.iv_yue_gou, "field 'mIvYueGou'", ImageView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'mTvTime'", TextView.class);
+    target.mTvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'mTvMoney'", TextView.class);
+    target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
+    target.mTvYueContent = Utils.findRequiredViewAsType(source, R.id.tv_yue_content, "field 'mTvYueContent'", TextView.class);
+    target.mIvYueGou = Utils.findRequiredViewAsType(source, R.id.iv_yue_gou, "field 'mIvYueGou'", ImageView.class);
     // mLlYue is bound only as a field and gets no listener here. Only the three views with
     // listeners below forward clicks.
-    target.mLlYue = Utils.b(source, R.id.ll_yue, "field 'mLlYue'", LinearLayout.class);
-    target.mLlYueAll = Utils.b(source, R.id.ll_yue_all, "field 'mLlYueAll'", LinearLayout.class);
-    target.mTvAlipayContent = Utils.b(source, R.id.tv_alipay_content, "field 'mTvAlipayContent'", TextView.class);
-    target.mIvAlipayGou = Utils.b(source, R.id.iv_alipay_gou, "field 'mIvAlipayGou'", ImageView.class);
+    target.mLlYue = Utils.findRequiredViewAsType(source, R.id.ll_yue, "field 'mLlYue'", LinearLayout.class);
+    target.mLlYueAll = Utils.findRequiredViewAsType(source, R.id.ll_yue_all, "field 'mLlYueAll'", LinearLayout.class);
+    target.mTvAlipayContent = Utils.findRequiredViewAsType(source, R.id.tv_alipay_content, "field 'mTvAlipayContent'", TextView.class);
+    target.mIvAlipayGou = Utils.findRequiredViewAsType(source, R.id.iv_alipay_gou, "field 'mIvAlipayGou'", ImageView.class);
     // findRequiredView fails at bind time if the id is missing. The same View is kept in
     // alipayView so unbind can clear its listener.
     view = Utils.findRequiredView(source, R.id.ll_alipay, "field 'mLlAlipay' and method 'onViewClicked'");
-    target.mLlAlipay = Utils.c(view, R.id.ll_alipay, "field 'mLlAlipay'", LinearLayout.class);
+    target.mLlAlipay = Utils.castView(view, R.id.ll_alipay, "field 'mLlAlipay'", LinearLayout.class);
     alipayView = view;
     // All three listeners pass the clicked view, and onViewClicked tells them apart by getId().
     // The debouncing listener drops quick repeated taps.
@@ -63,10 +63,10 @@ public class TaocanPayActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mTvWeixinContent = Utils.b(source, R.id.tv_weixin_content, "field 'mTvWeixinContent'", TextView.class);
-    target.mIvWeixinGou = Utils.b(source, R.id.iv_weixin_gou, "field 'mIvWeixinGou'", ImageView.class);
+    target.mTvWeixinContent = Utils.findRequiredViewAsType(source, R.id.tv_weixin_content, "field 'mTvWeixinContent'", TextView.class);
+    target.mIvWeixinGou = Utils.findRequiredViewAsType(source, R.id.iv_weixin_gou, "field 'mIvWeixinGou'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_weixin, "field 'mLlWeixin' and method 'onViewClicked'");
-    target.mLlWeixin = Utils.c(view, R.id.ll_weixin, "field 'mLlWeixin'", LinearLayout.class);
+    target.mLlWeixin = Utils.castView(view, R.id.ll_weixin, "field 'mLlWeixin'", LinearLayout.class);
     weixinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +75,7 @@ public class TaocanPayActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn, "field 'mBtn' and method 'onViewClicked'");
-    target.mBtn = Utils.c(view, R.id.btn, "field 'mBtn'", TextView.class);
+    target.mBtn = Utils.castView(view, R.id.btn, "field 'mBtn'", TextView.class);
     btnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -83,7 +83,7 @@ public class TaocanPayActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.mLlAll = Utils.b(source, R.id.ll_all, "field 'mLlAll'", LinearLayout.class);
+    target.mLlAll = Utils.findRequiredViewAsType(source, R.id.ll_all, "field 'mLlAll'", LinearLayout.class);
   }
 
   @Override

@@ -32,9 +32,9 @@ public class TaocanPaySuccessActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     view = Utils.findRequiredView(source, R.id.btn, "field 'mBtn' and method 'onViewClicked'");
-    target.mBtn = Utils.c(view, R.id.btn, "field 'mBtn'", Button.class);
+    target.mBtn = Utils.castView(view, R.id.btn, "field 'mBtn'", Button.class);
     btnView = view;
     // The debouncing listener drops quick repeated taps, which limits duplicate list screens.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -274,7 +274,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 // The 1000L keeps the product in long arithmetic, so a seconds timestamp times
                 // 1000 cannot overflow int. The result is then treated as seconds, which is why it
                 // is multiplied by 1000 again below.
-                long activeTime = StringUtils.getRemainTime(pindan.getEnd_time() * 1000L);
+                long activeTime = StringUtils.remainingSeconds(pindan.getEnd_time() * 1000L);
                 if (activeTime > 0) {
                     // The timer ticks once a minute, so the text only changes at minute
                     // granularity.
@@ -658,11 +658,11 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 llService.setBackgroundResource(R.drawable.block_2_6_ee);
                 // The icon is looked up by tab position in hotServices, so this list must match
                 // the tab order.
-                imageService.setController(ImageLoader2.getController(context, imageService, Uri.parse(hotServices.get(position).getIconGrey()), 25,
+                imageService.setController(ImageLoader2.buildController(context, imageService, Uri.parse(hotServices.get(position).getIconGrey()), 25,
                         25));
             } else {
                 llService.setBackgroundResource(R.drawable.block_2_6_theme);
-                imageService.setController(ImageLoader2.getController(context, imageService, Uri.parse(hotServices.get(position).getIconWhite()), 25,
+                imageService.setController(ImageLoader2.buildController(context, imageService, Uri.parse(hotServices.get(position).getIconWhite()), 25,
                         25));
             }
         }

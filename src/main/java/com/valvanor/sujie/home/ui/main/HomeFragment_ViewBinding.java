@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.valvanor.sujie.common.view.Banner;
@@ -61,7 +61,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.mLlApplianceSingle = Utils.castView(view, R.id.ll_appliance_single, "field 'mLlApplianceSingle'", LinearLayout.class);
         applianceSingleView = view;
         // Debouncing drops a second click that arrives before the first one has been handled.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 // Both tabs call the same handler, so onViewClicked has to tell them apart by the
@@ -74,7 +74,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.ll_appliance_set, "field 'mLlApplianceSet' and method 'onViewClicked'");
         target.mLlApplianceSet = Utils.castView(view, R.id.ll_appliance_set, "field 'mLlApplianceSet'", LinearLayout.class);
         applianceSetView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);

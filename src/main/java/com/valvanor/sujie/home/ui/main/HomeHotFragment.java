@@ -118,7 +118,7 @@ public class HomeHotFragment extends BaseMvpFragment {
         adapter.notifyDataSetChanged();
 
         service = (Service) getArguments().getSerializable("service");
-        mIvHot.setController(ImageLoader2.getController(mContext,
+        mIvHot.setController(ImageLoader2.buildController(mContext,
                 mIvHot, Uri.parse(service.getImg()), 355,140));
         mTvName.setText(service.getName());
         // Example: price 50 and unit "h" show as "50元/h".

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.valvanor.sujie.home.R;
@@ -39,7 +39,7 @@ public class HomeHotFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.cv_hot, "field 'mCvHot' and method 'onViewClicked'");
         target.mCvHot = Utils.castView(view, R.id.cv_hot, "field 'mCvHot'", CardView.class);
         cardHotView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 // The handler takes no view, since this card is the only view bound to it.

@@ -268,7 +268,7 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
         // cancelSecond 900 gives a deadline of 12:15:00. At 12:05:00, leftTime is 600.
         long orderStartTime = StringUtils.parseDate(orderDetail.getCreateTime(), 0).getTime();
 
-        int leftTime = StringUtils.getRemainingSeconds(orderStartTime + orderDetail.getCancelSecond() * 1000);
+        int leftTime = StringUtils.remainingSeconds(orderStartTime + orderDetail.getCancelSecond() * 1000);
         //支付时间已过，跳到首页
         if(leftTime <= 0) {
             com.billy.cc.core.component.c.a("main").a("to_mainactivity").a("activity", this).d().t();

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.valvanor.sujie.home.R;
@@ -50,9 +50,9 @@ public class PayOvertimeActivity_ViewBinding implements Unbinder {
     target.mLlYue = Utils.castView(view, R.id.ll_yue, "field 'mLlYue'", LinearLayout.class);
     // Kept so unbind can detach the listener after the target field has been cleared.
     viewLlYue = view;
-    // DebouncingClickListener drops clicks that follow one another too quickly, so a double tap on
+    // DebouncingOnClickListener drops clicks that follow one another too quickly, so a double tap on
     // a row or the pay button reaches onViewClicked once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -63,7 +63,7 @@ public class PayOvertimeActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_alipay, "field 'mLlAlipay' and method 'onViewClicked'");
     target.mLlAlipay = Utils.castView(view, R.id.ll_alipay, "field 'mLlAlipay'", LinearLayout.class);
     viewLlAlipay = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -74,7 +74,7 @@ public class PayOvertimeActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_weixin, "field 'mLlWeixin' and method 'onViewClicked'");
     target.mLlWeixin = Utils.castView(view, R.id.ll_weixin, "field 'mLlWeixin'", LinearLayout.class);
     viewLlWeixin = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -83,7 +83,7 @@ public class PayOvertimeActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn, "field 'mBtn' and method 'onViewClicked'");
     target.mBtn = Utils.castView(view, R.id.btn, "field 'mBtn'", TextView.class);
     viewBtn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -126,7 +126,7 @@ public class ServiceActivity extends BaseNormalActivity {
         Calendar calendar = Calendar.getInstance();
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. The weekday text is joined to the
         // date text with a full-width comma.
-        mTvDate.setText(StringUtils.getWeekDay(calendar.get(Calendar.DAY_OF_WEEK)) + "，" + StringUtils.getDate(Calendar.DATE));
+        mTvDate.setText(StringUtils.getWeekDay(calendar.get(Calendar.DAY_OF_WEEK)) + "，" + StringUtils.formatNow(5));
     }
 
     @Override

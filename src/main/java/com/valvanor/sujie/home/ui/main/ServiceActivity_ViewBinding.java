@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.valvanor.sujie.common.view.MyMesureGridView;
 import com.valvanor.sujie.home.R;
@@ -27,10 +27,10 @@ public class ServiceActivity_ViewBinding implements Unbinder {
   public ServiceActivity_ViewBinding(ServiceActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = e.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mTvDate = e.b(source, R.id.tv_date, "field 'mTvDate'", TextView.class);
-    target.mGvService = e.b(source, R.id.gv_service, "field 'mGvService'", MyMesureGridView.class);
-    target.mLlAll = e.b(source, R.id.ll_all, "field 'mLlAll'", LinearLayout.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mTvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'mTvDate'", TextView.class);
+    target.mGvService = Utils.findRequiredViewAsType(source, R.id.gv_service, "field 'mGvService'", MyMesureGridView.class);
+    target.mLlAll = Utils.findRequiredViewAsType(source, R.id.ll_all, "field 'mLlAll'", LinearLayout.class);
   }
 
   @Override

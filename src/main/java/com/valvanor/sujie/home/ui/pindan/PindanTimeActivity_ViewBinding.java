@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.valvanor.sujie.common.view.MyMesureGridView;
@@ -50,9 +50,9 @@ public class PindanTimeActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_address, "field 'mTvAddress' and method 'onViewClicked'");
         target.mTvAddress = Utils.castView(view, R.id.tv_address, "field 'mTvAddress'", TextView.class);
         this.viewTvAddress = view;
-        // DebouncingClickListener ignores a repeat click that arrives before the main thread
+        // DebouncingOnClickListener ignores a repeat click that arrives before the main thread
         // re-enables it, so rapid taps reach onViewClicked once.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // The clicked view is passed through unchanged, and onViewClicked switches on its
@@ -78,7 +78,7 @@ public class PindanTimeActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.ll_date_all1, "field 'mLlDateAll1' and method 'onViewClicked'");
         target.mLlDateAll1 = Utils.castView(view, R.id.ll_date_all1, "field 'mLlDateAll1'", LinearLayout.class);
         this.viewLlDateAll1 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -90,7 +90,7 @@ public class PindanTimeActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.ll_date_all2, "field 'mLlDateAll2' and method 'onViewClicked'");
         target.mLlDateAll2 = Utils.castView(view, R.id.ll_date_all2, "field 'mLlDateAll2'", LinearLayout.class);
         this.viewLlDateAll2 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -101,7 +101,7 @@ public class PindanTimeActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.btn, "field 'mBtn' and method 'onViewClicked'");
         target.mBtn = Utils.castView(view, R.id.btn, "field 'mBtn'", TextView.class);
         this.viewBtn = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

@@ -87,9 +87,9 @@ public class PlaceCouponActivity extends BaseNormalActivity<CouponPresenter>
         });
         // Pull-to-refresh is enabled only at offset 0, when the app bar is fully expanded, so a
         // refresh cannot start while the bar is partly collapsed.
-        mAppbar.a(new AppBarLayout.OnOffsetChangedListener() {
+        mAppbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 if (verticalOffset >= 0) {
                     mPtrCoupon.setEnabled(true);
                 } else {
@@ -109,7 +109,7 @@ public class PlaceCouponActivity extends BaseNormalActivity<CouponPresenter>
         mPtrCoupon.setLoadingMinTime(800);
         mPtrCoupon.setDurationToCloseHeader(800);
         mPtrCoupon.setHeaderView(header);
-        mPtrCoupon.a(header);
+        mPtrCoupon.addPtrUIHandler(header);
         // coupons is the adapter's backing list; loaded pages are appended to it in place.
         adapter = new RecyclerCommonAdapter(this, R.layout.item_coupon, coupons) {
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.af;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.k;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -122,7 +122,7 @@ public class PlaceDescribeActivity extends BaseNormalActivity<KeeperPresenter>
         mPager.setOffscreenPageLimit(2);
         //指示器viewPager联动
         indicatorHelper = new com.shizhefei.view.indicator.c(mIndicator, mPager);
-        mPager.addOnPageChangeListener(new ViewPager.e() {
+        mPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -267,7 +267,7 @@ public class PlaceDescribeActivity extends BaseNormalActivity<KeeperPresenter>
             return fragments.size();
         }
 
-        public ServiceTabAdapter(k fm) {
+        public ServiceTabAdapter(FragmentManager fm) {
             super(fm);
         }
 

@@ -194,7 +194,7 @@ public class PlaceDescribeFragment extends BaseMvpFragment<PlaceDescribePresente
             }
         });
 
-        pager.addOnPageChangeListener(new ViewPager.e() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

@@ -11,7 +11,6 @@ import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.l;
 import com.valvanor.sujie.common.base.BaseMvpFragment;
 import com.valvanor.sujie.common.base.BasePresenter;
 import com.valvanor.sujie.common.util.ImageLoader2;
@@ -68,13 +67,13 @@ public class PlaceDescribeTopFragment extends BaseMvpFragment {
             mIvTop.setVisibility(View.GONE);
             mVideo.setVisibility(View.VISIBLE);
 
-            mVideo.a(videoUrl, "", 0);
+            mVideo.setUp(videoUrl, "", Jzvd.SCREEN_NORMAL);
 
-            mVideo.K.setVisibility(View.INVISIBLE);
-            ((l) Glide.with(this)
+            mVideo.fullscreenButton.setVisibility(View.INVISIBLE);
+            Glide.with(this)
                     .load(Uri.parse(imgUrl))
-                    .a(R.drawable.ic_vector_default_img_h))
-                    .a(mVideo.au);
+                    .placeholder(R.drawable.ic_vector_default_img_h)
+                    .into(mVideo.thumbImageView);
         }
     }
 
@@ -92,6 +91,6 @@ public class PlaceDescribeTopFragment extends BaseMvpFragment {
     @Override
     public void onPause() {
         super.onPause();
-        Jzvd.a();
+        Jzvd.releaseAllVideos();
     }
 }

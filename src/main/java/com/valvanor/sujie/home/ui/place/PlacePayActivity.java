@@ -297,7 +297,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
         presenter.loadCategories(skillId);
         presenter.loadWallet();               //获取钱包里面的数据
 
-        mIvUserHead.setController(ImageLoader2.load(context, mIvUserHead, Uri.parse(UserSession.getUserInfo(context).getHeadIcon()), 20, 20));
+        mIvUserHead.setController(ImageLoader2.buildController(context, mIvUserHead, Uri.parse(UserSession.getUserInfo(context).getHeadIcon()), 20, 20));
         mTvServiceName.setText((String) params.get("category"));
         mTvName.setText((String) params.get("orderContact"));
         mTvPhone.setText((String) params.get("orderPhone"));
@@ -592,7 +592,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
                     startTime = data.getLongExtra("startTime", (long) params.get("startTime"));
                     mTvServiceDate.setText(StringUtils.formatDate(startTime, 1));
                     mIvServiced.setVisibility(View.VISIBLE);
-                    mIvServiced.setController(ImageLoader2.load(context, mIvServiced, Uri.parse(serviced.getHeadIcon()), 22, 22));
+                    mIvServiced.setController(ImageLoader2.buildController(context, mIvServiced, Uri.parse(serviced.getHeadIcon()), 22, 22));
                     overtimeAmount = data.getDoubleExtra("overTimeAmount", overtimeAmount);
                     // Written back so later reads of params see the new overtime.
                     params.put("overTimeAmount", overtimeAmount);

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.valvanor.sujie.common.view.MyMesureListView;
@@ -71,7 +71,7 @@ public class PlacePayActivity_ViewBinding implements Unbinder {
         servicedView = viewS;
         // A debounced click is ignored if another debounced click was taken and the main thread
         // has not yet run its re-enable post. This keeps a double tap from opening a screen twice.
-        viewS.setOnClickListener(new DebouncingClickListener() {
+        viewS.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // All six targets call the same onViewClicked(View), so the activity has to tell
@@ -87,7 +87,7 @@ public class PlacePayActivity_ViewBinding implements Unbinder {
         View viewC = Utils.findRequiredView(source, R.id.ll_coupon, "field 'mLlCoupon' and method 'onViewClicked'");
         target.mLlCoupon = Utils.castView(viewC, R.id.ll_coupon, "field 'mLlCoupon'", LinearLayout.class);
         couponView = viewC;
-        viewC.setOnClickListener(new DebouncingClickListener() {
+        viewC.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -97,7 +97,7 @@ public class PlacePayActivity_ViewBinding implements Unbinder {
         View viewSh = Utils.findRequiredView(source, R.id.ll_share, "field 'mLlShare' and method 'onViewClicked'");
         target.mLlShare = Utils.castView(viewSh, R.id.ll_share, "field 'mLlShare'", LinearLayout.class);
         shareView = viewSh;
-        viewSh.setOnClickListener(new DebouncingClickListener() {
+        viewSh.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -108,7 +108,7 @@ public class PlacePayActivity_ViewBinding implements Unbinder {
         View viewCl = Utils.findRequiredView(source, R.id.ll_cleantool, "field 'mLlCleantool' and method 'onViewClicked'");
         target.mLlCleantool = Utils.castView(viewCl, R.id.ll_cleantool, "field 'mLlCleantool'", LinearLayout.class);
         cleantoolView = viewCl;
-        viewCl.setOnClickListener(new DebouncingClickListener() {
+        viewCl.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -141,7 +141,7 @@ public class PlacePayActivity_ViewBinding implements Unbinder {
         View viewR = Utils.findRequiredView(source, R.id.ll_remark, "field 'mLlRemark' and method 'onViewClicked'");
         target.mLlRemark = Utils.castView(viewR, R.id.ll_remark, "field 'mLlRemark'", LinearLayout.class);
         remarkView = viewR;
-        viewR.setOnClickListener(new DebouncingClickListener() {
+        viewR.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -153,7 +153,7 @@ public class PlacePayActivity_ViewBinding implements Unbinder {
         View viewB = Utils.findRequiredView(source, R.id.btn, "field 'mBtn' and method 'onViewClicked'");
         target.mBtn = Utils.castView(viewB, R.id.btn, "field 'mBtn'", TextView.class);
         btnView = viewB;
-        viewB.setOnClickListener(new DebouncingClickListener() {
+        viewB.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

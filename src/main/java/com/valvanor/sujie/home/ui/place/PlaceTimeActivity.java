@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.af;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.k;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -283,7 +283,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
     private class TimeTabAdapter extends c.a_2 {
         private LayoutInflater inflater;
 
-        public TimeTabAdapter(k fragmentManager) {
+        public TimeTabAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
             inflater = LayoutInflater.from(PlaceTimeActivity.this.getApplicationContext());
         }
@@ -392,7 +392,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
                 if (lockIcon.equals("")) {
                     mIvKeeperAll.setVisibility(View.GONE);
                 } else {
-                    mIvKeeperAll.setController(ImageLoader2.getController(mContext, mIvKeeperAll, Uri.parse(lockIcon), 84, 22));
+                    mIvKeeperAll.setController(ImageLoader2.buildController(mContext, mIvKeeperAll, Uri.parse(lockIcon), 84, 22));
                     mIvKeeperAll.setVisibility(View.VISIBLE);
                 }
 

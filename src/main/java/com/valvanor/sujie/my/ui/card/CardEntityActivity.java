@@ -88,7 +88,7 @@ public class CardEntityActivity extends BaseNormalActivity<CardDetailPresenterIm
         mPresenter.loadCardInfo();
         userInfo = UserSession.getUserInfo(mContext);
         // The head icon string is parsed as a Uri and loaded at 40 by 40.
-        DraweeController d = ImageLoader2.getController(mContext, mIvHead,
+        DraweeController d = ImageLoader2.buildController(mContext, mIvHead,
                 Uri.parse(userInfo.getHeadIcon()), 40, 40);
         mIvHead.setController(d);
         mTvName.setText(userInfo.getNickName());

@@ -178,12 +178,12 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
             // message.
             case Crop.REQUEST_CROP://剪裁图片
                 if (resultCode == RESULT_OK) {
-                    Uri uri = Crop.a(data);
+                    Uri uri = Crop.getOutput(data);
                     File file = new File(uri.getPath());
                     compressAndUpload(file);
                 }
                 else if(resultCode == Crop.RESULT_ERROR) {
-                    Toast.makeText(mContext, Crop.b(data).getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, Crop.getError(data).getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
@@ -195,10 +195,10 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
      */
     private void compressAndUpload(File file) {
         Luban.compress(mContext, file)
-                .b(128)
-                .d(480)
-                .c(320)
-                .a(4)
+                .setMaxSize(128)
+                .setMaxHeight(480)
+                .setMaxWidth(320)
+                .putGear(4)
                 .launch(new OnCompressListener() {
                     @Override
                     public void onStart() {

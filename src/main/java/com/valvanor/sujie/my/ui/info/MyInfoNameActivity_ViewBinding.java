@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.valvanor.sujie.my.R;
@@ -33,16 +33,16 @@ public class MyInfoNameActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mEtName = Utils.b(source, R.id.et_name, "field 'mEtName'", EditText.class);
-    target.mRbMan = Utils.b(source, R.id.rb_man, "field 'mRbMan'", RadioButton.class);
-    target.mRbWoman = Utils.b(source, R.id.rb_woman, "field 'mRbWoman'", RadioButton.class);
-    target.mGroup = Utils.b(source, R.id.group, "field 'mGroup'", RadioGroup.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mEtName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'mEtName'", EditText.class);
+    target.mRbMan = Utils.findRequiredViewAsType(source, R.id.rb_man, "field 'mRbMan'", RadioButton.class);
+    target.mRbWoman = Utils.findRequiredViewAsType(source, R.id.rb_woman, "field 'mRbWoman'", RadioButton.class);
+    target.mGroup = Utils.findRequiredViewAsType(source, R.id.group, "field 'mGroup'", RadioGroup.class);
     view = Utils.findRequiredView(source, R.id.btn, "field 'mBtn' and method 'onViewClicked'");
-    target.mBtn = Utils.c(view, R.id.btn, "field 'mBtn'", Button.class);
+    target.mBtn = Utils.castView(view, R.id.btn, "field 'mBtn'", Button.class);
     buttonView = view;
     // onViewClicked takes no View, so the clicked view p0 is dropped.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();

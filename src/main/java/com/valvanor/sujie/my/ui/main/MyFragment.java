@@ -221,12 +221,12 @@ public class MyFragment extends BaseMvpFragment<MinePresenterImpl> implements Mi
     @Override
     public void showMine(Mine mine) {
         mTvHuiyuan.setText(mine.getTitle());
-        mIvHuiyuan.setController(ImageLoader2.getController(appContext, mIvHuiyuan, Uri.parse(mine.getIcon()), 22, 22));
+        mIvHuiyuan.setController(ImageLoader2.buildController(appContext, mIvHuiyuan, Uri.parse(mine.getIcon()), 22, 22));
         // An empty membership icon hides the badge. getIcon has no such check and is always
         // parsed.
         if (!mine.getMembershipIcon().equals("")) {
             mIvKeeperAll.setVisibility(View.VISIBLE);
-            mIvKeeperAll.setController(ImageLoader2.getController(appContext, mIvKeeperAll, Uri.parse(mine.getMembershipIcon()), 84, 22));
+            mIvKeeperAll.setController(ImageLoader2.buildController(appContext, mIvKeeperAll, Uri.parse(mine.getMembershipIcon()), 84, 22));
         } else {
             mIvKeeperAll.setVisibility(View.GONE);
         }

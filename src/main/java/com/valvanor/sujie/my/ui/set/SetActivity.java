@@ -55,9 +55,9 @@ public class SetActivity extends BaseNormalActivity<VersionPresenterImpl> implem
 
             if (!mTvCacheSize.getText().toString().trim().equals("")) {
                 new MaterialDialog.Builder(SetActivity.this)
-                        .a("清理缓存")
-                        .b("正在清理，请稍后")
-                        .b(GravityEnum.CENTER)
+                        .title("清理缓存")
+                        .content("正在清理，请稍后")
+                        .contentGravity(GravityEnum.CENTER)
                         .progress(false, CacheUtils.getMaxCacheSize(context), true)
                         .cancelListener(new DialogInterface.OnCancelListener() {
                             @Override
@@ -73,28 +73,28 @@ public class SetActivity extends BaseNormalActivity<VersionPresenterImpl> implem
                                 startCleanTask(new Runnable() {
                                     @Override
                                     public void run() {
-                                        while (dialog.o() != dialog.r() && !Thread.currentThread().isInterrupted() && !dialog.s()) {
+                                        while (dialog.getCurrentProgress() != dialog.getMaxProgress() && !Thread.currentThread().isInterrupted() && !dialog.isCancelled()) {
                                             try {
                                                 Thread.sleep(100);
                                             } catch (InterruptedException e) {
                                                 break;
                                             }
-                                            dialog.d(1);
+                                            dialog.incrementProgress(1);
                                         }
                                         SetActivity.this.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
                                                 cleanThread = null;
-                                                dialog.a("清理完成");
+                                                dialog.setContent("清理完成");
                                                 mTvCacheSize.setText("");
-                                                PrefsUtil.put(context, "cache", StringUtils.getCacheMarker(2));
+                                                PrefsUtil.put(context, "cache", StringUtils.formatNow(2));
                                                 dialog.dismiss();
                                             }
                                         });
                                     }
                                 });
                             }
-                        }).i();
+                        }).show();
             }
 
             new Thread() {
@@ -166,7 +166,7 @@ public class SetActivity extends BaseNormalActivity<VersionPresenterImpl> implem
         mTvVersion.setText(context.getPackageInfo().versionName);
 
         try {
-            if (!((String) PrefsUtil.get(context, "cache", "")).equals(StringUtils.getCacheMarker(2))) {
+            if (!((String) PrefsUtil.get(context, "cache", "")).equals(StringUtils.formatNow(2))) {
                 mTvCacheSize.setText(CacheUtils.getCacheSize(getCacheDir()));
             }
         } catch (Exception e) {
@@ -236,15 +236,15 @@ public class SetActivity extends BaseNormalActivity<VersionPresenterImpl> implem
                         .getInstance()
                         .downloadOnly(
                                 UIData.create()
-                                        .a(version.getUrl())
-                                        .b("发现新版本" + version.getApp_version())
-                                        .c(version.getDesc())
+                                        .setDownloadUrl(version.getUrl())
+                                        .setTitle("发现新版本" + version.getApp_version())
+                                        .setContent(version.getDesc())
                         )
-                        .a(false)
-                        .c(true)
-                        .e(true)
-                        .a(apkDir)
-                        .a(context);
+                        .setSilentDownload(false)
+                        .setShowDownloadingDialog(true)
+                        .setShowDownloadFailDialog(true)
+                        .setDownloadAPKPath(apkDir)
+                        .executeMission(context);
                 break;
             case 1:
             case 0:

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.valvanor.sujie.my.R;
@@ -56,7 +56,7 @@ public class AccountAddActivity_ViewBinding implements Unbinder {
         view2131493256 = view;
         // The debouncing listener ignores further clicks until the current one is handled, so a
         // double tap sends one request.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -65,7 +65,7 @@ public class AccountAddActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.btn, "field 'mBtn' and method 'onViewClicked'");
         target.mBtn = Utils.castView(view, R.id.btn, "field 'mBtn'", Button.class);
         view2131492914 = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);

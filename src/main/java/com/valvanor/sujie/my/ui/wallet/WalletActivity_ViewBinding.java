@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.valvanor.sujie.my.R;
@@ -46,7 +46,7 @@ public class WalletActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_history, "field 'mTvHistory' and method 'onViewClicked'");
     target.mTvHistory = Utils.castView(view, R.id.tv_history, "field 'mTvHistory'", TextView.class);
     viewTvHistory = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -57,7 +57,7 @@ public class WalletActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_bank, "field 'mBtnBank' and method 'onViewClicked'");
     target.mBtnBank = Utils.castView(view, R.id.btn_bank, "field 'mBtnBank'", Button.class);
     viewBtnBank = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -66,7 +66,7 @@ public class WalletActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_alipay, "field 'mBtnAlipay' and method 'onViewClicked'");
     target.mBtnAlipay = Utils.castView(view, R.id.btn_alipay, "field 'mBtnAlipay'", Button.class);
     viewBtnAlipay = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

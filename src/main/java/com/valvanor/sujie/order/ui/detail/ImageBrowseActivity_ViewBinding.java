@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.e;
+import butterknife.internal.Utils;
 
 import com.valvanor.sujie.common.view.SwipeBackLayout;
 import com.valvanor.sujie.order.R;
@@ -27,10 +27,10 @@ public class ImageBrowseActivity_ViewBinding implements Unbinder {
     public ImageBrowseActivity_ViewBinding(ImageBrowseActivity target, View source) {
         this.target = target;
 
-        target.mTitle = e.b(source, R.id.title, "field 'mTitle'", TextView.class);
-        target.mToolbar = e.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mPager = e.b(source, R.id.pager, "field 'mPager'", ViewPager.class);
-        target.mSblImg = e.b(source, R.id.sbl_img, "field 'mSblImg'", SwipeBackLayout.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitle'", TextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mPager'", ViewPager.class);
+        target.mSblImg = Utils.findRequiredViewAsType(source, R.id.sbl_img, "field 'mSblImg'", SwipeBackLayout.class);
     }
 
     @Override

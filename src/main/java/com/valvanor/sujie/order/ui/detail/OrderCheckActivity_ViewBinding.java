@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.valvanor.sujie.common.view.MyMesureListView;
 import com.valvanor.sujie.order.R;
@@ -28,25 +28,25 @@ public class OrderCheckActivity_ViewBinding implements Unbinder {
     public OrderCheckActivity_ViewBinding(final OrderCheckActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = e.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mTvNo = e.b(source, R.id.tv_no, "field 'mTvNo'", TextView.class);
-        target.mTvStatus = e.b(source, R.id.tv_status, "field 'mTvStatus'", TextView.class);
-        target.mLvCheck = e.b(source, R.id.lv_check, "field 'mLvCheck'", MyMesureListView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTvNo = Utils.findRequiredViewAsType(source, R.id.tv_no, "field 'mTvNo'", TextView.class);
+        target.mTvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'mTvStatus'", TextView.class);
+        target.mLvCheck = Utils.findRequiredViewAsType(source, R.id.lv_check, "field 'mLvCheck'", MyMesureListView.class);
         // One lookup serves both the mBtn field and the click handler, so the same view is bound
         // twice.
-        View view = e.a(source, R.id.btn, "field 'mBtn' and method 'onViewClicked'");
-        target.mBtn = e.c(view, R.id.btn, "field 'mBtn'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.btn, "field 'mBtn' and method 'onViewClicked'");
+        target.mBtn = Utils.castView(view, R.id.btn, "field 'mBtn'", TextView.class);
         // The view is kept in a field so unbind() can detach the listener later.
         btnView = view;
         // The listener captures target, so it must be removed in unbind(), or the view keeps the
         // activity reachable.
-        btnView.setOnClickListener(new a_2() {
+        btnView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked();
             }
         });
-        target.mLlAll = e.b(source, R.id.ll_all, "field 'mLlAll'", LinearLayout.class);
+        target.mLlAll = Utils.findRequiredViewAsType(source, R.id.ll_all, "field 'mLlAll'", LinearLayout.class);
     }
 
     @Override

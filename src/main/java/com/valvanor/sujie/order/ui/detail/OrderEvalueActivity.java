@@ -260,7 +260,7 @@ public class OrderEvalueActivity extends BaseNormalActivity<UploadPresenter> imp
                 files.add(new File(paths.get(i)));
             }
             if (files.size() > 0)
-                Luban.compress(mContext, files).b(100).d(480).c(320).a(4).launch(new OnMultiCompressListener() {
+                Luban.compress(mContext, files).setMaxSize(100).setMaxHeight(480).setMaxWidth(320).putGear(4).launch(new OnMultiCompressListener() {
                     @Override
                     public void onStart() {
                     }

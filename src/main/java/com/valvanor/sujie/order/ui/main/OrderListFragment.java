@@ -143,7 +143,7 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
                         // The deadline is creation time plus cancelSecond seconds. For example,
                         // cancelSecond 900 puts it 900 000 ms after creation.
                         long orderTimeoutTime = createTime.getTime() + 1000 * order.getCancelSecond();
-                        int remainingTime = StringUtils.secondsUntil(orderTimeoutTime);
+                        int remainingTime = StringUtils.remainingSeconds(orderTimeoutTime);
                         if (remainingTime > 0) {
                             // The timer runs 10 s past the deadline and ticks every second. With
                             // 120 s left it lasts 130 000 ms, so the displayed time starts at

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import me.shaohui.advancedluban.Luban;
-import me.shaohui.advancedluban.f;
+import me.shaohui.advancedluban.OnMultiCompressListener;
 
 public class UploadPresenter extends BasePresenter<UploadContract.View2>
     implements UploadContract.Presenter {
@@ -79,26 +79,26 @@ public class UploadPresenter extends BasePresenter<UploadContract.View2>
       sendFirstSet(params, files);
     } else {
       //压缩图片后再上传
-      Luban.a(appContext, files)
-          .b(500)
-          .d(1920)
-          .c(1080)
-          .a(4)
-          .a(new f() {
+      Luban.compress(appContext, files)
+          .setMaxSize(500)
+          .setMaxHeight(1920)
+          .setMaxWidth(1080)
+          .putGear(4)
+          .launch(new OnMultiCompressListener() {
             @Override
-            public void a() {
+            public void onStart() {
               view.showMessage("");
             }
 
             // The compressed files, not the originals, are the ones that get sent.
             @Override
-            public void a(List<File> files) {
+            public void onSuccess(List<File> files) {
               sendFirstSet(params, files);
             }
 
             // If compression fails, nothing is sent; the user sees a toast and showEmptyView runs.
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
               ToastUtil.showShort(appContext, "上传失败");
               view.showEmptyView();
             }
@@ -134,24 +134,24 @@ public class UploadPresenter extends BasePresenter<UploadContract.View2>
       sendSecondSet(params, files);
     } else {
       //压缩图片后再上传
-      Luban.a(appContext, files)
-          .b(500)
-          .d(1920)
-          .c(1080)
-          .a(4)
-          .a(new f() {
+      Luban.compress(appContext, files)
+          .setMaxSize(500)
+          .setMaxHeight(1920)
+          .setMaxWidth(1080)
+          .putGear(4)
+          .launch(new OnMultiCompressListener() {
             @Override
-            public void a() {
+            public void onStart() {
               view.showMessage("");
             }
 
             @Override
-            public void a(List<File> files) {
+            public void onSuccess(List<File> files) {
               sendSecondSet(params, files);
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
               ToastUtil.showShort(appContext, "上传失败");
               view.showEmptyView();
             }

@@ -1,0 +1,48 @@
+package com.valvanor.sujie.common.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's SharedPreferences. The type of a value follows the default passed to get.
+ */
+public class PrefsUtil {
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("sujie_prefs", Context.MODE_PRIVATE);
+    }
+
+    public static Object get(Context context, String key, Object defaultValue) {
+        SharedPreferences sp = prefs(context);
+        if (defaultValue instanceof Boolean) {
+            return sp.getBoolean(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Integer) {
+            return sp.getInt(key, (Integer) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            return sp.getLong(key, (Long) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            return sp.getFloat(key, (Float) defaultValue);
+        }
+        return sp.getString(key, defaultValue == null ? null : defaultValue.toString());
+    }
+
+    public static void put(Context context, String key, Object value) {
+        SharedPreferences.Editor editor = prefs(context).edit();
+        if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else {
+            editor.putString(key, value == null ? null : value.toString());
+        }
+        editor.apply();
+    }
+
+    public static void saveString(Context context, String key, String value) {
+        put(context, key, value);
+    }
+}

@@ -1,0 +1,22 @@
+package com.valvanor.sujie.common.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+/** A ListView that takes the full height of its rows, for use inside a scrolling parent. */
+public class MyMesureListView extends ListView {
+
+    public MyMesureListView(Context context) {
+        super(context);
+    }
+
+    public MyMesureListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Baidu Map SDK (com.baidu.mapapi), not served by any registry; keeps state, draws nothing.
+package com.baidu.mapapi.map;
+
+public class UiSettings {
+    private boolean overlookingGesturesEnabled = true;
+
+    public void setOverlookingGesturesEnabled(boolean enabled) {
+        overlookingGesturesEnabled = enabled;
+    }
+
+    public boolean isOverlookingGesturesEnabled() {
+        return overlookingGesturesEnabled;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for OkHttpUtils (com.zhy:okhttputils 2.6), not served by any registry; hands on to okhttp3.
+package com.zhy.http.okhttp.callback;
+
+import java.io.IOException;
+
+import okhttp3.Response;
+
+public abstract class StringCallback extends Callback<String> {
+    @Override
+    public String parseNetworkResponse(Response response, int id) throws IOException {
+        return response.body().string();
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for Fragmentation's SupportActivityDelegate, not served by any registry.
+package me.yokeyword.fragmentation;
+
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+
+/** Fragment navigation for an activity, on its support FragmentManager. */
+public class SupportActivityDelegate {
+    private final FragmentActivity activity;
+
+    public SupportActivityDelegate(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    private FragmentManager fm() {
+        return activity.getSupportFragmentManager();
+    }
+
+    public void loadRootFragment(int containerId, ISupportFragment toFragment) {
+        TransactionDelegate.loadRoot(fm(), containerId, 0, false, toFragment);
+    }
+
+    public void loadMultipleRootFragment(int containerId, int showPosition, ISupportFragment... toFragments) {
+        TransactionDelegate.loadRoot(fm(), containerId, showPosition, false, toFragments);
+    }
+
+    public void showHideFragment(ISupportFragment showFragment) {
+        TransactionDelegate.showHide(fm(), showFragment, null);
+    }
+
+    public void showHideFragment(ISupportFragment showFragment, ISupportFragment hideFragment) {
+        TransactionDelegate.showHide(fm(), showFragment, hideFragment);
+    }
+
+    /** Replaces the fragment in the container of the top fragment. */
+    public void replaceFragment(ISupportFragment toFragment, boolean addToBackStack) {
+        TransactionDelegate.replaceTop(fm(), toFragment, addToBackStack);
+    }
+
+    public void start(ISupportFragment toFragment) {
+        TransactionDelegate.start(fm(), toFragment);
+    }
+
+    public void pop() {
+        TransactionDelegate.pop(fm());
+    }
+
+    public void popTo(Class<?> targetFragmentClass, boolean includeTargetFragment) {
+        TransactionDelegate.popTo(fm(), targetFragmentClass, includeTargetFragment, null);
+    }
+
+    public ISupportFragment getTopFragment() {
+        return SupportHelper.a(fm());
+    }
+
+    public <T extends ISupportFragment> T findFragment(Class<T> fragmentClass) {
+        return SupportHelper.a(fm(), fragmentClass);
+    }
+}
