@@ -1,6 +1,7 @@
 // Stand-in for Fragmentation's SupportActivityDelegate, not served by any registry.
 package me.yokeyword.fragmentation;
 
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 
@@ -34,11 +35,12 @@ public class SupportActivityDelegate {
 
     /** Replaces the fragment in the container of the top fragment. */
     public void replaceFragment(ISupportFragment toFragment, boolean addToBackStack) {
-        TransactionDelegate.replaceTop(fm(), toFragment, addToBackStack);
+        TransactionDelegate.replace(fm(), (Fragment) SupportHelper.a(fm()), toFragment, addToBackStack);
     }
 
+    /** Hides the top fragment and adds toFragment over it, on the back stack. */
     public void start(ISupportFragment toFragment) {
-        TransactionDelegate.start(fm(), toFragment);
+        TransactionDelegate.start(fm(), (Fragment) SupportHelper.a(fm()), toFragment);
     }
 
     public void pop() {

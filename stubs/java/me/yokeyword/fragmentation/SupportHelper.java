@@ -18,18 +18,10 @@ public class SupportHelper {
         return null;
     }
 
-    /** findFragment: by tag (the class name), else by exact class. */
+    /** findFragment: by tag, which is the class name. */
     @SuppressWarnings("unchecked")
     public static <T extends ISupportFragment> T a(FragmentManager fragmentManager, Class<T> fragmentClass) {
-        Fragment found = fragmentManager.findFragmentByTag(fragmentClass.getName());
-        if (found == null) {
-            for (Fragment fragment : fragmentManager.getFragments()) {
-                if (fragment != null && fragment.getClass() == fragmentClass) {
-                    found = fragment;
-                }
-            }
-        }
-        return (T) found;
+        return (T) fragmentManager.findFragmentByTag(fragmentClass.getName());
     }
 
     /** getPreFragment: the ISupportFragment added before this one. */

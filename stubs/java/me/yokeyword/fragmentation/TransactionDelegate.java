@@ -49,13 +49,12 @@ final class TransactionDelegate {
         commit(fm, ft);
     }
 
-    /** Replaces whatever is in the container of the top fragment; false when there is none. */
-    static boolean replaceTop(FragmentManager fm, ISupportFragment to, boolean addToBackStack) {
-        ISupportFragment top = SupportHelper.a(fm);
-        if (top == null || ((Fragment) top).getId() == 0) {
+    /** Replaces whatever is in the container of current; false when current is not in a container. */
+    static boolean replace(FragmentManager fm, Fragment current, ISupportFragment to, boolean addToBackStack) {
+        if (current == null || current.getId() == 0) {
             return false;
         }
-        FragmentTransaction ft = fm.beginTransaction().replace(((Fragment) top).getId(), (Fragment) to, tag(to));
+        FragmentTransaction ft = fm.beginTransaction().replace(current.getId(), (Fragment) to, tag(to));
         if (addToBackStack) {
             ft.addToBackStack(tag(to));
         }
@@ -63,13 +62,11 @@ final class TransactionDelegate {
         return true;
     }
 
-    /** Hides the top fragment and adds the new one over it in the same container, on the back stack. */
-    static void start(FragmentManager fm, ISupportFragment to) {
-        Fragment from = (Fragment) SupportHelper.a(fm);
-        if (from == null) {
-            return;
+    /** Hides from and adds the new fragment over it in the same container, on the back stack. */
+    static void start(FragmentManager fm, Fragment from, ISupportFragment to) {
+        if (from != null) {
+            commit(fm, fm.beginTransaction().hide(from).add(from.getId(), (Fragment) to, tag(to)).addToBackStack(tag(to)));
         }
-        commit(fm, fm.beginTransaction().hide(from).add(from.getId(), (Fragment) to, tag(to)).addToBackStack(tag(to)));
     }
 
     static void pop(FragmentManager fm) {

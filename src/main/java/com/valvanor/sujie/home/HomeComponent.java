@@ -1,8 +1,8 @@
 package com.valvanor.sujie.home;
 
-import com.billy.cc.core.component.c;
-import com.billy.cc.core.component.e;
-import com.billy.cc.core.component.m;
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
 import com.valvanor.sujie.common.base.BaseMvpActivity;
 import com.valvanor.sujie.common.model.my.WalletInfo;
 import com.valvanor.sujie.common.model.place.AddrInfo;
@@ -15,14 +15,14 @@ import com.valvanor.sujie.home.ui.main.PayActivity;
 import com.valvanor.sujie.home.ui.main.PayOvertimeActivity;
 import com.valvanor.sujie.home.ui.place.PlaceCouponActivity;
 
-public class HomeComponent implements m{
+public class HomeComponent implements IComponent{
     /**
      * Unknown strings match no case and do nothing. The method always returns false whichever
      * branch ran.
      */
     @Override
-    public boolean a(c cc) {
-        String actionName = cc.c();
+    public boolean onCall(CC cc) {
+        String actionName = cc.getActionName();
         switch (actionName) {
             case "get_homefragment":
                 openHomeFragment(cc);
@@ -54,33 +54,33 @@ public class HomeComponent implements m{
     }
 
     @Override
-    public String a() {
+    public String getName() {
         return "home";
     }
 
     /**
      * Builds a new HomeFragment on every call.
      */
-    private void openHomeFragment(c cc) {
-        c.a(cc.h(), e.b("fragment", HomeFragment.newInstance()));
+    private void openHomeFragment(CC cc) {
+        CC.sendCCResult(cc.getCallId(), CCResult.success("fragment", HomeFragment.newInstance()));
     }
 
     /**
      * Each open helper casts the "activity" value to BaseMvpActivity, so any other non-null type
      * throws ClassCastException.
      */
-    private void openPlaceCoupon(c cc) {
-        BaseMvpActivity activity = (BaseMvpActivity) cc.b("activity");
+    private void openPlaceCoupon(CC cc) {
+        BaseMvpActivity activity = (BaseMvpActivity) cc.getParamItem("activity");
         PlaceCouponActivity.start(activity,1,"ddsj","0");
     }
 
-    private void openServiceAppointment(c cc) {
-        BaseMvpActivity activity = (BaseMvpActivity) cc.b("activity");
+    private void openServiceAppointment(CC cc) {
+        BaseMvpActivity activity = (BaseMvpActivity) cc.getParamItem("activity");
         ServiceAppointmentActivity.start(activity);
     }
 
-    private void openTaocan(c cc) {
-        BaseMvpActivity activity = (BaseMvpActivity) cc.b("activity");
+    private void openTaocan(CC cc) {
+        BaseMvpActivity activity = (BaseMvpActivity) cc.getParamItem("activity");
         TaocanActivity.start(activity);
     }
 
@@ -88,31 +88,31 @@ public class HomeComponent implements m{
      * from 1 makes AddressActivity skip reading params, so tapping an address there can only offer
      * binding.
      */
-    private void openAddress(c cc) {
-        BaseMvpActivity activity = (BaseMvpActivity) cc.b("activity");
+    private void openAddress(CC cc) {
+        BaseMvpActivity activity = (BaseMvpActivity) cc.getParamItem("activity");
         AddressActivity.start(activity,1);
     }
 
     /**
      * "orderId" must be a String and "wallet" a WalletInfo. Null passes both casts unchanged.
      */
-    private void openPay(c cc) {
-        BaseMvpActivity activity = (BaseMvpActivity) cc.b("activity");
-        PayActivity.start(activity,(String)cc.b("orderId"),(WalletInfo)cc.b("wallet"));
+    private void openPay(CC cc) {
+        BaseMvpActivity activity = (BaseMvpActivity) cc.getParamItem("activity");
+        PayActivity.start3(activity,(String)cc.getParamItem("orderId"),(WalletInfo)cc.getParamItem("wallet"));
     }
 
-    private void openPayOvertime(c cc) {
-        BaseMvpActivity activity = (BaseMvpActivity) cc.b("activity");
-        PayOvertimeActivity.start(activity,(String)cc.b("orderId"),(WalletInfo)cc.b("wallet"));
+    private void openPayOvertime(CC cc) {
+        BaseMvpActivity activity = (BaseMvpActivity) cc.getParamItem("activity");
+        PayOvertimeActivity.start4(activity,(String)cc.getParamItem("orderId"),(WalletInfo)cc.getParamItem("wallet"));
     }
 
     /**
      * Opens the editor for the given address with an empty category and mode 1, the mode
      * AddressActivity uses for bound addresses.
      */
-    private void openAddressAdd(c cc) {
-        BaseMvpActivity activity = (BaseMvpActivity) cc.b("activity");
-        AddressAddActivity.startEdit(activity,(AddrInfo)cc.b("address"),"",1);
+    private void openAddressAdd(CC cc) {
+        BaseMvpActivity activity = (BaseMvpActivity) cc.getParamItem("activity");
+        AddressAddActivity.startEdit(activity,(AddrInfo)cc.getParamItem("address"),"",1);
     }
 
 }

@@ -1,8 +1,8 @@
 package com.valvanor.sujie.keeper;
 
-import com.billy.cc.core.component.c;
-import com.billy.cc.core.component.e;
-import com.billy.cc.core.component.m;
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
 import com.valvanor.sujie.common.base.BaseMvpActivity;
 import com.valvanor.sujie.keeper.ui.KeeperActivity;
 import com.valvanor.sujie.keeper.ui.KeeperFragment;
@@ -11,11 +11,11 @@ import com.valvanor.sujie.keeper.ui.KeeperFragment;
  * Component registered under the name "keeper". It answers two action names and ignores all
  * others.
  */
-public class KeeperComponent implements m {
+public class KeeperComponent implements IComponent {
 
     @Override
-    public boolean a(c componentParams) {
-        switch (componentParams.c()) {
+    public boolean onCall(CC componentParams) {
+        switch (componentParams.getActionName()) {
             case "get_keeperfragment":
                 openFragment(componentParams);
                 break;
@@ -29,18 +29,18 @@ public class KeeperComponent implements m {
         return false;
     }
 
-    private void openFragment(c componentParams) {
+    private void openFragment(CC componentParams) {
         // The new fragment is sent back to the caller under the key "fragment".
-        c.a(componentParams.h(), e.b("fragment", KeeperFragment.newInstance()));
+        CC.sendCCResult(componentParams.getCallId(), CCResult.success("fragment", KeeperFragment.newInstance()));
     }
 
-    private void openActivity(c componentParams) {
+    private void openActivity(CC componentParams) {
         // The caller must supply the starting activity under the key "activity".
-        KeeperActivity.start(componentParams.<BaseMvpActivity>b("activity"));
+        KeeperActivity.start(componentParams.<BaseMvpActivity>getParamItem("activity"));
     }
 
     @Override
-    public String a() {
+    public String getName() {
         return "keeper";
     }
 }

@@ -138,7 +138,7 @@ public class LoginActivity extends BaseNormalActivity<LoginPresenterImpl> implem
     }
 
     @Override
-    public void onMessage(Object... msgs) {
+    public void invoke(Object... msgs) {
 
     }
 

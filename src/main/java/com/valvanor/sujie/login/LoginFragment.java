@@ -53,7 +53,7 @@ public class LoginFragment extends BaseMvpFragment {
     }
 
     @Override
-    public void onMessage(Object... msgs) {
+    public void invoke(Object... msgs) {
 
     }
 

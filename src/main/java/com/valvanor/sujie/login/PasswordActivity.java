@@ -166,7 +166,7 @@ public class PasswordActivity extends BaseNormalActivity<CodeLoginPresenter> imp
     }
 
     @Override
-    public void onMessage(Object... msgs) {
+    public void invoke(Object... msgs) {
 
     }
 

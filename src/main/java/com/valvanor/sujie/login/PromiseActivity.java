@@ -101,7 +101,7 @@ public class PromiseActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void onMessage(Object... msgs) {
+    public void invoke(Object... msgs) {
 
     }
 

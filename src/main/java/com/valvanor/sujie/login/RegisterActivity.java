@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import com.valvanor.sujie.common.base.BaseNormalActivity;
 import com.valvanor.sujie.common.base.BasePresenter;
 import com.valvanor.sujie.common.util.ToastUtil;
-import com.valvanor.sujie.login.contract.ResetPasswordContract;
+import com.valvanor.sujie.login.contract.PasswordResetContract;
 import com.valvanor.sujie.login.presenter.ResetPasswordPresenter;
 
 import java.text.SimpleDateFormat;
@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat;
 /**
  * 注册页面
  */
-public class RegisterActivity extends BaseNormalActivity<ResetPasswordPresenter> implements ResetPasswordContract.View2 {
+public class RegisterActivity extends BaseNormalActivity<ResetPasswordPresenter> implements PasswordResetContract.View2 {
 
 
     @BindView(R2.id.toolbar)
@@ -86,7 +86,7 @@ public class RegisterActivity extends BaseNormalActivity<ResetPasswordPresenter>
      * screen can close.
      */
     @Override
-    public void setupViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class RegisterActivity extends BaseNormalActivity<ResetPasswordPresenter>
     }
 
     @Override
-    public void handleMessage(Object... objects) {
+    public void invoke(Object... objects) {
 
     }
 }

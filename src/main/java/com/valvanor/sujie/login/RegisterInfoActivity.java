@@ -66,7 +66,7 @@ public class RegisterInfoActivity extends BaseNormalActivity<RegisterPresenter> 
     }
 
     @Override
-    public void setupViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class RegisterInfoActivity extends BaseNormalActivity<RegisterPresenter> 
     }
 
     @Override
-    public void handleMessage(Object... objects) {
+    public void invoke(Object... objects) {
 
     }
 

@@ -67,7 +67,7 @@ public class GuideActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void bindView(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         ///设置透明状态栏
         Window window = getWindow();
         // Lets the full-screen guide image draw behind the status bar.
@@ -76,7 +76,7 @@ public class GuideActivity extends BaseNormalActivity {
 
     @NonNull
     @Override
-    public BasePresenter getPresenter() {
+    public BasePresenter createPresenter() {
         return null;
     }
 }

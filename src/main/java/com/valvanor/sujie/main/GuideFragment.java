@@ -49,13 +49,13 @@ public class GuideFragment extends BaseMvpFragment {
     }
 
     @Override
-    public void bindView(View v, Bundle savedInstanceState) {
+    public void initView(View v, Bundle savedInstanceState) {
 
     }
 
     @NonNull
     @Override
-    public BasePresenter getPresenter() {
+    public BasePresenter createPresenter() {
         return null;
     }
 

@@ -155,27 +155,27 @@ public class MainActivity extends BaseMvpActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
                 int itemId = item.getItemId();
                 if (itemId == R.id.menu_item_home) {
-                    a(fragments[TAB_HOME]);
+                    showHideFragment(fragments[TAB_HOME]);
                     homeItem.setIcon(R.drawable.ic_vector_home_on);
                     orderItem.setIcon(R.drawable.ic_vector_order_off);
                     keeperItem.setIcon(R.drawable.ic_vector_keeper_off);
                     myItem.setIcon(R.drawable.ic_vector_my_off);
                     EventBus.getDefault().post("tab_home");
                 } else if (itemId == R.id.menu_item_order) {
-                    a(fragments[TAB_ORDER]);
+                    showHideFragment(fragments[TAB_ORDER]);
                     homeItem.setIcon(R.drawable.ic_vector_home_off);
                     orderItem.setIcon(R.drawable.ic_vector_order_on);
                     keeperItem.setIcon(R.drawable.ic_vector_keeper_off);
                     myItem.setIcon(R.drawable.ic_vector_my_off);
                 } else if (itemId == R.id.menu_item_keeper) {
-                    a(fragments[TAB_KEEPER]);
+                    showHideFragment(fragments[TAB_KEEPER]);
                     homeItem.setIcon(R.drawable.ic_vector_home_off);
                     orderItem.setIcon(R.drawable.ic_vector_order_off);
                     keeperItem.setIcon(R.drawable.ic_vector_keeper_on);
                     myItem.setIcon(R.drawable.ic_vector_my_off);
                     EventBus.getDefault().post("tab_keeper");
                 } else if (itemId == R.id.menu_item_my) {
-                    a(fragments[TAB_MY]);
+                    showHideFragment(fragments[TAB_MY]);
                     homeItem.setIcon(R.drawable.ic_vector_home_off);
                     orderItem.setIcon(R.drawable.ic_vector_order_off);
                     keeperItem.setIcon(R.drawable.ic_vector_keeper_off);
@@ -276,8 +276,8 @@ public class MainActivity extends BaseMvpActivity {
         // The 42 here must equal the type tested in versionCallback, or a successful response is
         // ignored. No parameters are sent.
         RequestConfig config = new RequestConfig(ApiUrls.indexCheckVersion, params,
-                appContext.getApiToken(ApiMethodNames.ddsjCheckVersion), 42);
-        requestManager.load(new HttpRequestLoader(config, appContext), versionCallback);
+                appContext.buildParams(ApiMethodNames.ddsjCheckVersion), 42);
+        requestManager.a(new HttpRequestLoader(config, appContext), versionCallback);
     }
 
     private String downloadPath;

@@ -1,24 +1,24 @@
 package com.valvanor.sujie.order;
 
-import com.billy.cc.core.component.c;
-import com.billy.cc.core.component.e;
-import com.billy.cc.core.component.m;
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
 import com.valvanor.sujie.order.ui.main.OrderRootFragment;
 
 /**
  * Only the "get_orderrootfragment" action is acted on. Any other action name is ignored, and the
  * method always returns false.
  */
-public class OrderComponent implements m {
+public class OrderComponent implements IComponent {
 
     @Override
-    public String a() {
+    public String getName() {
         return "order";
     }
 
     @Override
-    public boolean a(c cc) {
-        String actionName = cc.c();
+    public boolean onCall(CC cc) {
+        String actionName = cc.getActionName();
         switch (actionName) {
             case "get_orderrootfragment":
                 returnFragment(cc);
@@ -29,8 +29,8 @@ public class OrderComponent implements m {
         return false;
     }
 
-    private void returnFragment(c cc) {
+    private void returnFragment(CC cc) {
         // A new OrderRootFragment is created on every call.
-        c.a(cc.h(), e.b("fragment", OrderRootFragment.newInstance()));
+        CC.sendCCResult(cc.getCallId(), CCResult.success("fragment", OrderRootFragment.newInstance()));
     }
 }

@@ -82,6 +82,13 @@ public class Backend {
             throw new IllegalStateException(e);
         }
         UserApi.register(this);
+        HomeApi.register(this);
+        PlaceApi.register(this);
+        TaocanApi.register(this);
+        OrderApi.register(this);
+        AddressApi.register(this);
+        KeeperApi.register(this);
+        MyApi.register(this);
     }
 
     public void route(String path, Handler handler) { routes.put(path, handler); }

@@ -1,16 +1,16 @@
 package com.valvanor.sujie.common.api;
 
-import com.billy.cc.core.component.q;
+import com.billy.cc.core.component.IParamJsonConverter;
 
-public class NullResponseParser implements q {
+public class NullResponseParser implements IParamJsonConverter {
 
     @Override
-    public String a(Object response) {
+    public String object2Json(Object response) {
         return null;
     }
 
     @Override
-    public <T> T a(String response, Class<T> clazz) {
+    public <T> T json2Object(String response, Class<T> clazz) {
         return null;
     }
 }

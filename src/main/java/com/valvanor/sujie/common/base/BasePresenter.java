@@ -44,7 +44,7 @@ public class BasePresenter<T extends PresenterContract.ContractView> implements 
     public void onPageChanged(Page page) {
         // Paging and refresh are no-ops until pageCallback or loadingHelper is assigned.
         if (pageCallback != null) {
-            pageCallback.a(page);
+            pageCallback.setPage(page);
         }
     }
 

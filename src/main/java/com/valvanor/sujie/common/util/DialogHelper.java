@@ -1089,7 +1089,7 @@ public class DialogHelper {
             @Override
             public void convert(ViewHolder holder, PayCard payCard) {
 
-                holder.setImage(R.id.iv_card_img, payCard.getImg(), 40, 29);
+                holder.setImageUrl(R.id.iv_card_img, payCard.getImg(), 40, 29);
                 if (payCard.getType() == 2) {//打折卡
                     holder.setText(R.id.tv_card_name, payCard.getDiscount() + "折" + payCard.getName() + "支付");
                     // Discount is in tenths. With amount 100 and discount 8, the discounted price
@@ -1107,7 +1107,7 @@ public class DialogHelper {
 
                 // Only the row whose position equals the stored index is checked. A tap stores the
                 // new position, and notifyDataSetChanged redraws every row.
-                if (holder.getPosition() == isWeixin[0]) {
+                if (holder.getItemPosition() == isWeixin[0]) {
                     holder.setImageResource(R.id.iv_card_gou, R.drawable.ic_vector_gou_on);
                 } else {
                     holder.setImageResource(R.id.iv_card_gou, R.drawable.ic_vector_gou_off);
@@ -1115,12 +1115,12 @@ public class DialogHelper {
             }
 
             @Override
-            public void setSelectedState(String s, boolean selectedState) {
+            public void onDataLoaded(String s, boolean selectedState) {
 
             }
 
             @Override
-            public String getSelectedKey() {
+            public String getDefaultData() {
                 return null;
             }
         };
@@ -1177,12 +1177,12 @@ public class DialogHelper {
             }
 
             @Override
-            public void setSelectedState(String s, boolean selectedState) {
+            public void onDataLoaded(String s, boolean selectedState) {
 
             }
 
             @Override
-            public String getSelectedKey() {
+            public String getDefaultData() {
                 return null;
             }
         });

@@ -83,7 +83,7 @@ public class KeeperActivity extends BaseNormalActivity<PayPasswordPresenterImpl>
     }
 
     @Override
-    public void initViews(View contentView, Bundle savedInstanceState) {
+    public void initView(View contentView, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,14 +108,14 @@ public class KeeperActivity extends BaseNormalActivity<PayPasswordPresenterImpl>
 
         rechargeFragment = KeeperRechargeFragment.newInstance();
         discountFragment = KeeperDiscountFragment.newInstance();
-        a(R.id.ll_include, 0, rechargeFragment, discountFragment);
+        loadMultipleRootFragment(R.id.ll_include, 0, rechargeFragment, discountFragment);
         // A simulated click runs the same path as a user tap on the recharge tab. This leaves
         // selectedTab, the shown fragment and the indicators consistent from the start.
         mLlRecharge.performClick();
     }
 
     @Override
-    public void refreshUserInfo() {
+    public void initData() {
         // When skill is not enabled, the name and head are left as they are.
         if (UserSession.isSkillEnabled(appContext)) {
             UserInfo userInfo = UserSession.getUserInfo(appContext);
@@ -137,7 +137,7 @@ public class KeeperActivity extends BaseNormalActivity<PayPasswordPresenterImpl>
     }
 
     @Override
-    public void handleAction(Object... params) {
+    public void invoke(Object... params) {
         // params[0] is the action. For "exchange", params[1] and params[2] are passed to
         // setPayPassword, and a missing one throws.
         String action = (String)params[0];
@@ -162,25 +162,25 @@ public class KeeperActivity extends BaseNormalActivity<PayPasswordPresenterImpl>
         if (id == R.id.tv_exchange) {
             // Users without skill enabled are sent to login instead of the exchange dialog.
             if (!UserSession.isSkillEnabled(appContext)) {
-                com.billy.cc.core.component.c.a("login")
-                        .a("to_loginactivity")
-                        .a("activity", this)
-                        .d()
-                        .t();
+                com.billy.cc.core.component.CC.obtainBuilder("login")
+                        .setActionName("to_loginactivity")
+                        .addParam("activity", this)
+                        .build()
+                        .callAsync();
             } else {
-                dialogHelper.a("exchange");
+                dialogHelper.showKeeperExchangeDialog("exchange");
             }
         } else if (id == R.id.tv_xieyi) {
             // The instructions screen opens for the selected tab: 0 for recharge, 1 for discount.
             KeeperInstructionActivity.start(this, selectedTab);
         } else if (id == R.id.ll_recharge) {
             selectedTab = 0;
-            a(rechargeFragment);
+            showHideFragment(rechargeFragment);
             mIvRechargeIndicator.setVisibility(View.VISIBLE);
             mIvDiscountIndicator.setVisibility(View.GONE);
         } else if (id == R.id.ll_discount) {
             selectedTab = 1;
-            a(discountFragment);
+            showHideFragment(discountFragment);
             mIvRechargeIndicator.setVisibility(View.GONE);
             mIvDiscountIndicator.setVisibility(View.VISIBLE);
         }
@@ -194,7 +194,7 @@ public class KeeperActivity extends BaseNormalActivity<PayPasswordPresenterImpl>
             case "user_info":
             // "user_info" and "login" both reload the name and head.
             case "login":
-                refreshUserInfo();
+                initData();
                 break;
             case "logout":
                 // Logout resets the head to the default image and clears the name.

@@ -147,7 +147,7 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
     }
 
     @Override
-    public void initViews(View rootView, Bundle savedInstanceState) {
+    public void initView(View rootView, Bundle savedInstanceState) {
         // Built first so messageHandler exists before any startAliPay thread can post to it.
         initMessageHandler();
         privilegeAdapter = new CommonAdapter(activity, R.layout.item_keeper_privilege, privileges) {
@@ -155,16 +155,16 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
             public void convert(ViewHolder holder, Object o) {
                 KeeperPrivilege keeperPrivilege = (KeeperPrivilege) o;
                 // Privilege icons are requested at 36 x 36.
-                holder.loadImage(R.id.iv_keeper_privilege, keeperPrivilege.getImg(), 36, 36);
+                holder.setImageUrl(R.id.iv_keeper_privilege, keeperPrivilege.getImg(), 36, 36);
                 holder.setText(R.id.tv_keeper_privilege_name, keeperPrivilege.getStr());
             }
 
             @Override
-            public void onSelectChanged(Object value, boolean selected) {
+            public void onDataLoaded(Object value, boolean selected) {
             }
 
             @Override
-            public Object getSelectedValue() {
+            public Object getDefaultData() {
                 return null;
             }
         };
@@ -177,11 +177,11 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
             }
 
             @Override
-            public void onSelectChanged(Object value, boolean selected) {
+            public void onDataLoaded(Object value, boolean selected) {
             }
 
             @Override
-            public Object getSelectedValue() {
+            public Object getDefaultData() {
                 return null;
             }
         };
@@ -194,7 +194,7 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
                 holder.setText(R.id.tv_keeper_card_discount, card.getInfo());
                 // Cards alternate styles by position: even rows (0, 2, ...) get grey text on
                 // bg_keeper_card, odd rows get brown text on block_2_25_33.
-                if (holder.getPosition()%2 == 0) {
+                if (holder.getItemPosition()%2 == 0) {
                     holder.setTextColorRes(R.id.tv_keeper_card_price, R.color.grey_33);
                     holder.setTextColorRes(R.id.tv_keeper_card_discount, R.color.grey_33);
                     holder.setTextColorRes(R.id.tv_keeper_card_btn, R.color.grey_33);
@@ -211,28 +211,28 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
                     @Override
                     public void onClick(View v) {
                         // A logged-out tap opens login and leaves selectedCardIndex unchanged.
-                        if (!UserSession.isSkillEnabled(KeeperDiscountFragment.this.context)) {
+                        if (!UserSession.isSkillEnabled(KeeperDiscountFragment.this.appContext)) {
                             CC.obtainBuilder("login")
                                     .setActionName("to_loginactivity")
                                     .addParam("activity", KeeperDiscountFragment.this.activity)
                                     .build()
-                                    .t();
+                                    .callAsync();
                             return;
                         }
                         // Stored before dispatching, because onAction looks the card up again by
                         // this index rather than receiving the card.
-                        selectedCardIndex = holder.getPosition();
-                        actionDispatcher.dispatch("pay", card.getAmount());
+                        selectedCardIndex = holder.getItemPosition();
+                        dialogHelper.showCardDiscountPayDialog("pay", card.getAmount());
                     }
                 });
             }
 
             @Override
-            public void onSelectChanged(Object value, boolean selected) {
+            public void onDataLoaded(Object value, boolean selected) {
             }
 
             @Override
-            public Object getSelectedValue() {
+            public Object getDefaultData() {
                 return null;
             }
         };
@@ -253,17 +253,17 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
                                 .addParam("activity", KeeperDiscountFragment.this.activity)
                                 .addParam("address", address)
                                 .build()
-                                .t();
+                                .callAsync();
                     }
                 });
             }
 
             @Override
-            public void onSelectChanged(Object value, boolean selected) {
+            public void onDataLoaded(Object value, boolean selected) {
             }
 
             @Override
-            public Object getSelectedValue() {
+            public Object getDefaultData() {
                 return null;
             }
         };
@@ -277,7 +277,7 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // Plans load for everyone; the account is only requested when logged in, otherwise the
         // empty header is shown.
         presenter.loadCardDetail();
@@ -287,11 +287,11 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
     @NonNull
     @Override
     public BasePresenter createPresenter() {
-        return new KeeperPayPresenterImpl(context);
+        return new KeeperPayPresenterImpl(appContext);
     }
 
     @Override
-    public void onAction(Object... args) {
+    public void invoke(Object... args) {
         // args[0] must be the action key String and args[1] a boxed int channel; any other type
         // throws ClassCastException.
         String key = (String) args[0];
@@ -339,25 +339,25 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
     public void onViewClicked(View view) {
         // Same login gate as a card tap; both the upgrade row and the add-address button require a
         // session.
-        if (!UserSession.isSkillEnabled(context)) {
+        if (!UserSession.isSkillEnabled(appContext)) {
             CC.obtainBuilder("login")
                     .setActionName("to_loginactivity")
                     .addParam("activity", activity)
                     .build()
-                    .t();
+                    .callAsync();
             return;
         }
         int id = view.getId();
         if (id == R.id.ll_upgrade) {
             // myAll is only set by showMyAccount, so this relies on the upgrade row being
             // reachable only after the account has loaded.
-            actionDispatcher.dispatch("upgrade", myAll.getUpInfo().get(4));
+            dialogHelper.showCardDiscountPayDialog("upgrade", myAll.getUpInfo().get(4));
         } else if (id == R.id.tv_address_add) {
             CC.obtainBuilder("home")
                     .setActionName("to_addressaddactivity")
                     .addParam("activity", activity)
                     .build()
-                    .t();
+                    .callAsync();
         }
     }
 
@@ -387,7 +387,7 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
         this.myAll = myAll;
         showKeeperInfoLayout();
 
-        mIvKeeperAll.setController(ImageLoader2.buildController(context, mIvKeeperAll, Uri.parse(myAll.getInfo().getIcon()), 84, 22));
+        mIvKeeperAll.setController(ImageLoader2.buildController(appContext, mIvKeeperAll, Uri.parse(myAll.getInfo().getIcon()), 84, 22));
         mTvDate.setText(myAll.getInfo().getEndTime() + "到期");
         mTvAmount.setText(myAll.getInfo().getTotalDiscount());
 
@@ -474,7 +474,7 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
     }
 
     private void checkLoginState() {
-        if (UserSession.isSkillEnabled(context)) {
+        if (UserSession.isSkillEnabled(appContext)) {
             presenter.loadMyAccount();
         } else {
             showEmptyView2();
@@ -543,13 +543,13 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
                         // one, only shows the failure toast and opens no success page.
                         if (TextUtils.equals(resultStatus, "9000")) {
                             needRefresh = true;
-                            ToastUtil.showShort(KeeperDiscountFragment.this.context, "支付成功");
+                            ToastUtil.showShort(KeeperDiscountFragment.this.appContext, "支付成功");
                         } else {
-                            ToastUtil.showShort(KeeperDiscountFragment.this.context, "支付失败");
+                            ToastUtil.showShort(KeeperDiscountFragment.this.appContext, "支付失败");
                         }
                         break;
                     case -1:
-                        ToastUtil.showShort(KeeperDiscountFragment.this.context, (String) msg.obj);
+                        ToastUtil.showShort(KeeperDiscountFragment.this.appContext, (String) msg.obj);
                         break;
                     default:
                         break;
@@ -568,7 +568,7 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
         switch (event) {
             case "user_info":
             case "login":
-                loadData();
+                initData();
                 break;
             case "logout":
                 showEmptyView2();

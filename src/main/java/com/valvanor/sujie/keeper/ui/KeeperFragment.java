@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.billy.cc.core.component.c;
+import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.common.base.BaseMvpFragment;
 import com.valvanor.sujie.common.base.BasePresenter;
 import com.valvanor.sujie.common.util.ToastUtil;
@@ -95,7 +95,7 @@ public class KeeperFragment extends BaseMvpFragment<PayPasswordPresenterImpl> im
     }
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         // Tints the title for the app bar state: white when expanded, grey_33 when fully
         // collapsed, and white again while in between.
         mAppBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
@@ -119,7 +119,7 @@ public class KeeperFragment extends BaseMvpFragment<PayPasswordPresenterImpl> im
         discountFragment = KeeperDiscountFragment.newInstance();
 
         // Adds both children under ll_include, with index 0 (recharge) as the one shown first.
-        showRootFragments(R.id.ll_include, 0, rechargeFragment, discountFragment);
+        loadMultipleRootFragments(R.id.ll_include, 0, rechargeFragment, discountFragment);
 
         // Goes through the click handler so tabIndex, the shown fragment and the indicators start
         // out in step with the recharge tab.
@@ -130,8 +130,8 @@ public class KeeperFragment extends BaseMvpFragment<PayPasswordPresenterImpl> im
     public void initData() {
         // Fills the header only when UserSession reports skill enabled; otherwise it keeps
         // whatever is already shown.
-        if (UserSession.isSkillEnabled(context)) {
-            UserInfo info = UserSession.getUserInfo(context);
+        if (UserSession.isSkillEnabled(appContext)) {
+            UserInfo info = UserSession.getUserInfo(appContext);
             mTvName.setText(info.getNickName());
             if (info.getSmallHeadIcon() == null || info.getSmallHeadIcon().equals(""))
                 mIvHead.setImageURI(Uri.parse("res://com.valvanor.sujie/" + R.drawable.ic_vector_default_head));
@@ -143,7 +143,7 @@ public class KeeperFragment extends BaseMvpFragment<PayPasswordPresenterImpl> im
     @Override
     @af
     public BasePresenter createPresenter() {
-        return new PayPasswordPresenterImpl(context);
+        return new PayPasswordPresenterImpl(appContext);
     }
 
     /**
@@ -152,10 +152,10 @@ public class KeeperFragment extends BaseMvpFragment<PayPasswordPresenterImpl> im
      * and 2.
      */
     @Override
-    public void handleEvent(Object... objects) {
+    public void invoke(Object... objects) {
         switch ((String)objects[0]) {
             case "exchange":
-                exchangeHelper.exchange((String)objects[1], (String)objects[2]);
+                presenter.setPayPassword((String)objects[1], (String)objects[2]);
                 break;
         }
     }
@@ -167,7 +167,7 @@ public class KeeperFragment extends BaseMvpFragment<PayPasswordPresenterImpl> im
     @Override
     public void onPayTokenReceived(String tradeToken) {
         KeeperPaySuccessActivity.start(activity, 0, tradeToken);
-        ToastUtil.showShort(context, "兑换成功");
+        ToastUtil.showShort(appContext, "兑换成功");
         EventBus.getDefault().post("keeper_pay_success");
     }
 
@@ -177,25 +177,25 @@ public class KeeperFragment extends BaseMvpFragment<PayPasswordPresenterImpl> im
         if (id == R.id.tv_exchange) {//兑换
             // Exchanging needs skill enabled; otherwise the login component opens and nothing is
             // dispatched.
-            if(!UserSession.isSkillEnabled(context)) {
-                c.a("login")
-                        .a("to_loginactivity")
-                        .a("activity", activity)
-                        .d()
-                        .t();
+            if(!UserSession.isSkillEnabled(appContext)) {
+                CC.obtainBuilder("login")
+                        .setActionName("to_loginactivity")
+                        .addParam("activity", activity)
+                        .build()
+                        .callAsync();
                 return;
             }
-            eventDispatcher.dispatch("exchange");
+            dialogHelper.showKeeperExchangeDialog("exchange");
         } else if (id == R.id.tv_xieyi) {//协议
             KeeperInstructionActivity.start(activity, tabIndex);
         } else if (id == R.id.ll_recharge) {
             tabIndex = 0;
-            showFragment(rechargeFragment);
+            showHideFragment(rechargeFragment, discountFragment);
             mIvRechargeIndicator.setVisibility(View.VISIBLE);
             mIvDiscountIndicator.setVisibility(View.GONE);
         } else if (id == R.id.ll_discount) {
             tabIndex = 1;
-            showFragment(discountFragment);
+            showHideFragment(discountFragment, rechargeFragment);
             mIvRechargeIndicator.setVisibility(View.GONE);
             mIvDiscountIndicator.setVisibility(View.VISIBLE);
         }

@@ -61,12 +61,12 @@ public class KeeperInstructionActivity extends BaseNormalActivity<KeeperInstruct
     }
 
     @Override
-    public void handleEvent(Object... values) {
+    public void invoke(Object... values) {
 
     }
 
     @Override
-    public void initViews(View savedInstanceState, Bundle mySavedInstanceState) {
+    public void initView(View savedInstanceState, Bundle mySavedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,19 +75,19 @@ public class KeeperInstructionActivity extends BaseNormalActivity<KeeperInstruct
         });
         // The adapter wraps the instructions list itself, so refilling that list changes what it
         // shows.
-        adapter = new CommonAdapter<String>(this, R.layout.item_keeper_instruction,instructions) {
+        adapter = new CommonAdapter<String, String>(this, R.layout.item_keeper_instruction,instructions) {
 
             @Override
-            public void bindItem(ViewHolder holder, String item) {
+            public void convert(ViewHolder holder, String item) {
                 holder.setText(R.id.tv_keeper_instruction, item);
             }
 
             @Override
-            public void onItemChecked(String item, boolean opened) {
+            public void onDataLoaded(String item, boolean opened) {
             }
 
             @Override
-            public String getItem() {
+            public String getDefaultData() {
                 return null;
             }
         };
@@ -102,7 +102,7 @@ public class KeeperInstructionActivity extends BaseNormalActivity<KeeperInstruct
     @Override
     @af
     public BasePresenter createPresenter() {
-        return new KeeperInstructionPresenterImpl(context);
+        return new KeeperInstructionPresenterImpl(appContext);
     }
 
     @Override

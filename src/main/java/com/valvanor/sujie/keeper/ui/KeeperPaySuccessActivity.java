@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.billy.cc.core.component.c;
+import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.common.base.BaseNormalActivity;
 import com.valvanor.sujie.common.base.BasePresenter;
 import com.valvanor.sujie.keeper.R;
@@ -50,12 +50,12 @@ public class KeeperPaySuccessActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void handleEvent(Object... values) {
+    public void invoke(Object... values) {
 
     }
 
     @Override
-    public void initViews(View savedInstanceState, Bundle mySavedInstanceState) {
+    public void initView(View savedInstanceState, Bundle mySavedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,11 +104,11 @@ public class KeeperPaySuccessActivity extends BaseNormalActivity {
     public void onViewClicked() {
         // Opens the home component's address-add screen, then closes this page so going back skips
         // it.
-        c.a("home")
-                .a("to_addressaddactivity")
-                .a("activity", this)
-                .d()
-                .t();
+        CC.obtainBuilder("home")
+                .setActionName("to_addressaddactivity")
+                .addParam("activity", this)
+                .build()
+                .callAsync();
         finish();
     }
 }

@@ -1,5 +1,7 @@
 package com.valvanor.sujie.keeper.ui;
 
+import com.valvanor.sujie.keeper.R2;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,7 +54,7 @@ public class KeeperPromiseActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // Settings are only changed when present; otherwise the page still loads with the WebView
         // defaults.
         final WebSettings webSettings = mWebview.getSettings();
@@ -100,7 +102,7 @@ public class KeeperPromiseActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void onEvent(Object... data) {
+    public void invoke(Object... data) {
 
     }
 

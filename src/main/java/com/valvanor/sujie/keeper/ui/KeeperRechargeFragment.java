@@ -1,5 +1,7 @@
 package com.valvanor.sujie.keeper.ui;
 
+import com.valvanor.sujie.keeper.R2;
+
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
@@ -53,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Lists recharge cards, membership privileges and welfare items, shows the signed-in user's
  * balance, and starts payment for a chosen card.
  */
-public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> implements KeeperRechargeContract.IView {
+public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> implements KeeperRechargeContract.KeeperRechargeViewContract {
     @BindView(R2.id.lv_card)
     MyMesureListView mLvCard;
     @BindView(R2.id.ll_card)
@@ -123,7 +125,7 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
         // The handler must exist before any payment thread posts a result to it.
         initPayHandler();
 
-        privilegeAdapter = new CommonAdapter<KeeperPrivilege, String>(mActivity, R.layout.item_keeper_privilege, privilegeList) {
+        privilegeAdapter = new CommonAdapter<KeeperPrivilege, String>(activity, R.layout.item_keeper_privilege, privilegeList) {
             @Override
             public void convert(ViewHolder holder, final KeeperPrivilege keeperPrivilege) {
                 holder.setImageUrl(R.id.iv_keeper_privilege, keeperPrivilege.getImg(), 36, 36);
@@ -132,11 +134,11 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
             }
 
             @Override
-            public void onItemChecked(String item, boolean checked) {
+            public void onDataLoaded(String item, boolean checked) {
             }
 
             @Override
-            public String getCheckedItem() {
+            public String getDefaultData() {
                 return null;
             }
 
@@ -147,12 +149,12 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Only items with non-empty info open the info dialog.
                 if(!privilegeList.get(i).getInfo().equals("")){
-                    mDialogHelper.showInfoDialog("privilege",privilegeList.get(i).getInfo());
+                    dialogHelper.showKeeperPrivilegeDialog("privilege",privilegeList.get(i).getInfo());
                 }
             }
         });
 
-        welfareAdapter = new CommonAdapter<KeeperWelfare, String>(mActivity, R.layout.item_keeper_welfare, welfareList) {
+        welfareAdapter = new CommonAdapter<KeeperWelfare, String>(activity, R.layout.item_keeper_welfare, welfareList) {
             @Override
             public void convert(ViewHolder holder, final KeeperWelfare keeperWelfare) {
                 holder.setText(R.id.tv_welfare_name, keeperWelfare.getStr());
@@ -161,17 +163,17 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
             }
 
             @Override
-            public void onItemChecked(String item, boolean checked) {
+            public void onDataLoaded(String item, boolean checked) {
             }
 
             @Override
-            public String getCheckedItem() {
+            public String getDefaultData() {
                 return null;
             }
 
         };
 
-        cardAdapter = new CommonAdapter<KeeperRecharge, String>(mActivity, R.layout.item_keeper_card, cardList) {
+        cardAdapter = new CommonAdapter<KeeperRecharge, String>(activity, R.layout.item_keeper_card, cardList) {
             @Override
             public void convert(final ViewHolder holder, final KeeperRecharge keeperRecharge) {
                 holder.setText(R.id.tv_keeper_card_btn,"立即开通");
@@ -180,7 +182,7 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
 
                 // Cards alternate styles by position: even rows use grey text and one background,
                 // odd rows use the recharge colour and another.
-                if(holder.getPosition() % 2 == 0) {
+                if(holder.getItemPosition() % 2 == 0) {
                     holder.setTextColorRes(R.id.tv_keeper_card_price,R.color.grey_33);
                     holder.setTextColorRes(R.id.tv_keeper_card_discount,R.color.grey_33);
                     holder.setTextColorRes(R.id.tv_keeper_card_btn,R.color.grey_33);
@@ -199,28 +201,28 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
                     public void onClick(View view) {
                         // A user without the skill enabled is sent to login and gets no pay
                         // dialog.
-                        if (!UserSession.isSkillEnabled(mContext)) {
-                            com.billy.cc.core.component.c.a("login")
-                                    .a("to_loginactivity")
-                                    .a("activity", mActivity)
-                                    .d()
-                                    .t();
+                        if (!UserSession.isSkillEnabled(appContext)) {
+                            com.billy.cc.core.component.CC.obtainBuilder("login")
+                                    .setActionName("to_loginactivity")
+                                    .addParam("activity", activity)
+                                    .build()
+                                    .callAsync();
                             return;
                         }
                         // Recorded at tap time, because the view holder's position can change once
                         // rows are recycled.
-                        selectedCardIndex = holder.getPosition();
-                        mDialogHelper.showPayDialog("pay", keeperRecharge.getAmount());
+                        selectedCardIndex = holder.getItemPosition();
+                        dialogHelper.showCardDiscountPayDialog("pay", keeperRecharge.getAmount());
                     }
                 });
             }
 
             @Override
-            public void onItemChecked(String item, boolean checked) {
+            public void onDataLoaded(String item, boolean checked) {
             }
 
             @Override
-            public String getCheckedItem() {
+            public String getDefaultData() {
                 return null;
             }
         };
@@ -233,27 +235,27 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // The card catalogue loads for everyone; the balance only loads when the skill is enabled.
-        mPresenter.loadRechargeAll();
+        presenter.showContentView();
         loadMyRecharge2();
     }
 
     @af
     @Override
     public BasePresenter createPresenter() {
-        return new RechargePresenter(mContext);
+        return new RechargePresenter(appContext);
     }
 
     @Override
-    public void onEvent(Object... data) {
+    public void invoke(Object... data) {
         // data[0] names the event. For "pay", data[1] must be a boxed int: 0 calls submitRecharge,
         // 1 calls loadRecharge, and any other value sends nothing.
         String method = (String) data[0];
         switch (method) {
             case "pay" :
                 Map <String,Object> map = new HashMap<>();
-                map.put("loginUserId",UserSession.getLoginUserId(mContext));
+                map.put("loginUserId",UserSession.getLoginUserId(appContext));
                 map.put("prePayCardId",cardList.get(selectedCardIndex).getId());
                 map.put("amount",cardList.get(selectedCardIndex).getAmount());
                 map.put("discount",cardList.get(selectedCardIndex).getDiscount());
@@ -261,10 +263,10 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
 
                 switch ((int) data[1]) {
                     case 0 :
-                        mPresenter.submitRecharge(map);
+                        presenter.submitRecharge(map);
                         break;
                     case 1 :
-                        mPresenter.loadRecharge(map);
+                        presenter.loadRecharge(map);
                         break;
                 }
                 break;
@@ -300,7 +302,7 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
         // shows the default layout. A non-numeric amount throws NumberFormatException.
         if (Float.parseFloat(keeperRechargeMy.getAmount()) > 0) { //已开通服务
             showRechargeInfo();
-            mIvKeeperAll.setController(ImageLoader2.buildController(mContext, mIvKeeperAll, Uri.parse(keeperRechargeMy.getIcon()), 84, 22));
+            mIvKeeperAll.setController(ImageLoader2.buildController(appContext, mIvKeeperAll, Uri.parse(keeperRechargeMy.getIcon()), 84, 22));
             mTvAmount.setText(keeperRechargeMy.getAmount());
             mTvAmountUse.setText(keeperRechargeMy.getUsed());
             mTvAmountSave.setText(keeperRechargeMy.getLess_amount());
@@ -325,9 +327,9 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
         // Sets the shared pendingSelection flag to 1 before handing off. The loading view stays up
         // until a Point event with y == 1 arrives.
         AppConstants.pendingSelection = 1;
-        showLoading("支付中...");
-        mActivity.preparePayRequest(payUrl);
-        mActivity.launchWxPay();
+        showMessage("支付中...");
+        activity.preparePayRequest(payUrl);
+        activity.launchWxPay();
     }
 
     @Override
@@ -338,7 +340,7 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
 
             @Override
             public void run() {
-                PayTask alipay = new PayTask(mActivity);
+                PayTask alipay = new PayTask(activity);
                 Map<String, String> result = alipay.payV2(payInfo, true);
 
                 Message msg = new Message();
@@ -359,10 +361,10 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
         if (point.getY() == 1) {
             hideLoading();
             if (point.getX() == 0) {
-                ToastUtil.showShort(mContext,"支付成功");
+                ToastUtil.showShort(appContext,"支付成功");
                 refreshData();
             } else {
-                ToastUtil.showShort(mContext,"支付失败，请重试");
+                ToastUtil.showShort(appContext,"支付失败，请重试");
             }
         }
     }
@@ -380,7 +382,7 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
     private boolean needRefresh = false;
 
     private void initPayHandler() {
-        payHandler = new BaseMvpActivity.ActivityHandler(mActivity) {
+        payHandler = new BaseMvpActivity.ActivityHandler(activity) {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
@@ -395,16 +397,16 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
                         if (TextUtils.equals(resultStatus, "9000")) {
                             // The refresh is left to onResume rather than done here.
                             needRefresh = true;
-                            ToastUtil.showShort(mContext, "支付成功");
+                            ToastUtil.showShort(appContext, "支付成功");
                         } else {
                             // 判断resultStatus 为非"9000"则代表可能支付失败
-                            ToastUtil.showShort(mContext, "支付失败");
+                            ToastUtil.showShort(appContext, "支付失败");
                         }
                         break;
                     }
                     // Messages with what -1 carry a String in obj, which is shown as-is.
                     case -1 : {
-                        ToastUtil.showShort(mContext, (String) msg.obj);
+                        ToastUtil.showShort(appContext, (String) msg.obj);
                         break;
                     }
                 }
@@ -432,8 +434,8 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
 
     private void loadMyRecharge2() {
         // Without the skill enabled, no request is made and the default layout is shown.
-        if (UserSession.isSkillEnabled(mContext)) {
-            mPresenter.loadMyRecharge();
+        if (UserSession.isSkillEnabled(appContext)) {
+            presenter.loadMyRecharge();
         } else {
             showNotLogin();
         }
@@ -449,7 +451,7 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
                 break;
             case "user_info":
             case "login":
-                loadData();
+                initData();
                 break;
             case "logout":
                 showNotLogin();
@@ -458,6 +460,6 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
 
     @OnClick(R2.id.tv_history)
     public void onViewClicked() {
-        KeeperRechargeHistoryActivity.start(mActivity);
+        KeeperRechargeHistoryActivity.start(activity);
     }
 }

@@ -73,7 +73,7 @@ public class KeeperRechargeHistoryActivity extends BaseNormalActivity<KeeperRech
         });
 
         // header
-        MaterialHeader header = new MaterialHeader(mAppContext);
+        MaterialHeader header = new MaterialHeader(appContext);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, content height.
         header.setLayoutParams(new PtrFrameLayout.LayoutParams(-1, -2));
         // setPadding takes pixels, not dp, so the gap changes with screen density.
@@ -105,7 +105,7 @@ public class KeeperRechargeHistoryActivity extends BaseNormalActivity<KeeperRech
             // On refresh the old rows are dropped and the adapter is re-attached before the new
             // rows are added, so a refresh starts from an empty list.
             @Override
-            public void a(Object lastValue, boolean isRefresh) {
+            public void onDataLoaded(Object lastValue, boolean isRefresh) {
                 if (isRefresh) {
                     records.clear();
                     mLvHistory.setAdapter(historyAdapter);
@@ -116,7 +116,7 @@ public class KeeperRechargeHistoryActivity extends BaseNormalActivity<KeeperRech
 
                 records.addAll(all.getData());
                 // Hands the page from this response back to the presenter.
-                mPresenter.setPage(all.getPage());
+                presenter.onPageChanged(all.getPage());
 
                 // Needed after every change to records, or the ListView keeps stale rows.
                 historyAdapter.notifyDataSetChanged();
@@ -124,7 +124,7 @@ public class KeeperRechargeHistoryActivity extends BaseNormalActivity<KeeperRech
 
             // Always null, so the adapter keeps no last value of its own.
             @Override
-            public Object b() {
+            public Object getDefaultData() {
                 return null;
             }
         };
@@ -135,7 +135,7 @@ public class KeeperRechargeHistoryActivity extends BaseNormalActivity<KeeperRech
 
         // historyAdapter is created in initView and must not be null here, because the presenter
         // registers it for loading.
-        mPresenter.loadHistoryList(historyAdapter);
+        presenter.loadHistoryList(historyAdapter);
     }
 
     @NonNull
@@ -143,7 +143,7 @@ public class KeeperRechargeHistoryActivity extends BaseNormalActivity<KeeperRech
     public BasePresenter createPresenter() {
         // Must be a KeeperRechargeHistoryPresenterImpl, because mPresenter is typed by the class
         // parameter.
-        return new KeeperRechargeHistoryPresenterImpl(mAppContext);
+        return new KeeperRechargeHistoryPresenterImpl(appContext);
     }
 
     @Override
@@ -152,7 +152,7 @@ public class KeeperRechargeHistoryActivity extends BaseNormalActivity<KeeperRech
     }
 
     @Override
-    public void updateView(Object... params) {
+    public void invoke(Object... params) {
 
     }
 }

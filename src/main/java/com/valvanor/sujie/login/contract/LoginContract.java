@@ -1,7 +1,7 @@
 package com.valvanor.sujie.login.contract;
 
-import com.valvanor.sujie.common.base.BaseContract.ContractPresenter;
-import com.valvanor.sujie.common.base.BaseContract.ContractView;
+import com.valvanor.sujie.common.base.PresenterContract.ContractPresenter;
+import com.valvanor.sujie.common.base.PresenterContract.ContractView;
 import com.valvanor.sujie.common.model.login.UserInfo;
 
 /**

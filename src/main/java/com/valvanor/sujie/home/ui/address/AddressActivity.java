@@ -101,7 +101,7 @@ public class AddressActivity extends BaseNormalActivity<AddressListPresenterImpl
             @Override
             public void convert(final ViewHolder holder, final AddrInfo addr) {
                 // The first item in the loaded list is labelled as the default address.
-                if (holder.getPosition() == 0) {
+                if (holder.getItemPosition() == 0) {
                     holder.setVisible(R.id.tv_default, true);
                 } else {
                     holder.setVisible(R.id.tv_default, false);
@@ -116,7 +116,7 @@ public class AddressActivity extends BaseNormalActivity<AddressListPresenterImpl
                 if (addr.getDiscount() < 10) {
                     holder.setVisible(R.id.iv_keeper_all, true);
                     holder.setVisible(R.id.tv_binding, true);
-                    holder.setImage(R.id.iv_keeper_all, addr.getLockIcon(), 84, 22);
+                    holder.setImageUrl(R.id.iv_keeper_all, addr.getLockIcon(), 84, 22);
                     holder.setText(R.id.tv_binding, addr.getTitle());
                 } else {
                     holder.setVisible(R.id.iv_keeper_all, false);
@@ -147,12 +147,12 @@ public class AddressActivity extends BaseNormalActivity<AddressListPresenterImpl
                     public void onClick(View v) {
                         // Stored before any dialog, because handleEvent and navigateToPlaceTime
                         // read the address back by this position.
-                        clickedPosition = holder.getPosition();
+                        clickedPosition = holder.getItemPosition();
                         if (fromSource == 1) {
                             // The bind dialog needs loaded lock info with status 1, bindings left,
                             // an unbound address and a service region.
                             if ((lockInfo != null) && (lockInfo.getStatus() == 1) && (lockInfo.getNum() > 0) && (addr.getDiscount() == 10) && (!addr.getRegion_id().equals(""))) {
-                                dialogHelper.showDialog("lockaddress", "是否绑定地址",
+                                dialogHelper.showConfirmDialogWithTitle("lockaddress", "是否绑定地址",
                                         "您已购买了速洁管家卡，是否绑定此地址继续下单，您目前可绑定" + lockInfo.getNum() + "个地址，绑定后不可修改，绑定地址可享受服务" + lockInfo.getDiscount()+"折");
                             }
                         } else {
@@ -171,7 +171,7 @@ public class AddressActivity extends BaseNormalActivity<AddressListPresenterImpl
                                 params.put("discount", addr.getDiscount());
                                 params.put("addressId", addr.getAddrId());
                                 if ((lockInfo != null) && (lockInfo.getStatus() == 1) && (lockInfo.getNum() > 0) && (addr.getDiscount() == 10)) {
-                                    dialogHelper.showDialog("lockaddress", "是否绑定地址",
+                                    dialogHelper.showConfirmDialogWithTitle("lockaddress", "是否绑定地址",
                                             "您已购买了速洁管家卡，是否绑定此地址继续下单，您目前可绑定" + lockInfo.getNum() + "个地址，绑定后不可修改，绑定地址可享受服务" + lockInfo.getDiscount()+"折");
                                 } else {
                                     navigateToPlaceTime();
@@ -183,11 +183,11 @@ public class AddressActivity extends BaseNormalActivity<AddressListPresenterImpl
             }
 
             @Override
-            public void onCategoryChanged(String o, boolean isLevelOne) {
+            public void onDataLoaded(String o, boolean isLevelOne) {
             }
 
             @Override
-            public String getDefaultValue() {
+            public String getDefaultData() {
                 return "";
             }
         };
@@ -221,7 +221,7 @@ public class AddressActivity extends BaseNormalActivity<AddressListPresenterImpl
 
     // Receives the result of the bind-address dialog
     @Override
-    public void handleEvent(Object... objects) {
+    public void invoke(Object... objects) {
         // objects[0] is the dialog key and objects[1] the boolean choice. Declining continues to
         // ordering only when from is 0.
         String key = (String) objects[0];

@@ -112,7 +112,7 @@ public class AddressAddActivity extends BaseNormalActivity<AddressPresenterImpl>
     @Override
     @NonNull
     public BasePresenter createPresenter() {
-        return new AddressPresenterImpl(context);
+        return new AddressPresenterImpl(appContext);
     }
 
     @Override
@@ -172,8 +172,8 @@ public class AddressAddActivity extends BaseNormalActivity<AddressPresenterImpl>
         }
         // city scopes the geocode request. Without a location yet, it is filled when the
         // "location" event arrives.
-        if (location != null) {
-            city = location.getCity();
+        if (lastLocation != null) {
+            city = lastLocation.getCity();
         } else {
             startLocation();
         }
@@ -192,14 +192,14 @@ public class AddressAddActivity extends BaseNormalActivity<AddressPresenterImpl>
     }
 
     @Override
-    public void onDialogConfirmed(Object... datas) {
+    public void invoke(Object... datas) {
         // datas[0] is the dialog tag and datas[1] whether the user confirmed. params still holds
         // what saveAddress built.
         String action = (String) datas[0];
         switch (action) {
             case "keeperaddress":
                 if ((boolean) datas[1]) {
-                    mPresenter.deleteAddress(params);
+                    presenter.deleteAddress(params);
                 }
                 break;
         }
@@ -236,12 +236,12 @@ public class AddressAddActivity extends BaseNormalActivity<AddressPresenterImpl>
     private void submitForm() {
         // validate
         if (mTvArea.getText().toString().trim().equals("") || lat.equals("") || lng.equals("") || regionId.equals("")) {
-            ToastUtil.showShort(context, "请选择所在地区！");
+            ToastUtil.showShort(appContext, "请选择所在地区！");
             AddressMapActivity.start(this, serviceName);
             return;
         }
         if (mEtAddress.getText().toString().trim().equals("")) {
-            ToastUtil.showShort(context, "请填写楼号、门牌号！");
+            ToastUtil.showShort(appContext, "请填写楼号、门牌号！");
             // Focusability is restored before requestFocus, which does nothing on a non-focusable
             // view.
             mEtAddress.setFocusable(true);
@@ -250,14 +250,14 @@ public class AddressAddActivity extends BaseNormalActivity<AddressPresenterImpl>
             return;
         }
         if (mEtPhone.getText().toString().trim().equals("")) {
-            ToastUtil.showShort(context, "请填写电话号码！");
+            ToastUtil.showShort(appContext, "请填写电话号码！");
             mEtPhone.setFocusable(true);
             mEtPhone.setFocusableInTouchMode(true);
             mEtPhone.requestFocus();
             return;
         }
         if (mEtName.getText().toString().trim().equals("")) {
-            ToastUtil.showShort(context, "请填写联系人姓名！");
+            ToastUtil.showShort(appContext, "请填写联系人姓名！");
             mEtName.setFocusable(true);
             mEtName.setFocusableInTouchMode(true);
             mEtName.requestFocus();
@@ -291,7 +291,7 @@ public class AddressAddActivity extends BaseNormalActivity<AddressPresenterImpl>
         params.put("lat", lat);
         params.put("lng", lng);
         params.put("regionId", regionId);
-        params.put("loginUserId", UserSession.getLoginUserId(context));
+        params.put("loginUserId", UserSession.getLoginUserId(appContext));
         if (mSwitchDefault.isChecked()) {
             params.put("defaultFlag", 1);
         } else {
@@ -303,13 +303,13 @@ public class AddressAddActivity extends BaseNormalActivity<AddressPresenterImpl>
             if (addressType == 1) {
                 params.put("addrLng", lng);
                 params.put("addrLat", lat);
-                confirmDialog.show("keeperaddress", "请确认地址", "服务地址保存后无法更改，请确定地址是否正确：" + addrInfo.getAreaDesc() + addrInfo.getAddrDesc());
+                dialogHelper.showConfirmDialogWithTitle("keeperaddress", "请确认地址", "服务地址保存后无法更改，请确定地址是否正确：" + addrInfo.getAreaDesc() + addrInfo.getAddrDesc());
             } else {
-                mPresenter.createAddress(params);
+                presenter.createAddress(params);
             }
         } else {
             params.put("addrId", addrId);
-            mPresenter.updateAddress(params);
+            presenter.updateAddress(params);
         }
     }
 
@@ -328,7 +328,7 @@ public class AddressAddActivity extends BaseNormalActivity<AddressPresenterImpl>
         super.onEventMainThread(action);
         switch (action) {
             case "location":
-                city = location.getCity();
+                city = lastLocation.getCity();
                 break;
         }
     }

@@ -158,12 +158,12 @@ public class AddressMapActivity extends BaseNormalActivity<WorkerAreaPresenterIm
             }
 
             @Override
-            public String getSelected() {
+            public String getDefaultData() {
                 return null;
             }
 
             @Override
-            public void setSelected(String item, boolean selected) {
+            public void onDataLoaded(String item, boolean selected) {
             }
         };
         mLvLocation.setAdapter(mAdapter);
@@ -175,8 +175,8 @@ public class AddressMapActivity extends BaseNormalActivity<WorkerAreaPresenterIm
                 // A place outside every area is not returned. It is sent to the presenter together
                 // with the service name, and the list stays open.
                 if (selectAreaIndex == -1) {
-                    ToastUtil.showShort(mContext, "不在服务范围内");
-                    mPresenter.submitWorkerArea("" + poiInfo.location.latitude,
+                    ToastUtil.showShort(appContext, "不在服务范围内");
+                    presenter.submitWorkerArea("" + poiInfo.location.latitude,
                             "" + poiInfo.location.longitude, poiInfo.name, mCity, mServiceName);
                 } else {
                     Intent intent = new Intent();
@@ -198,23 +198,23 @@ public class AddressMapActivity extends BaseNormalActivity<WorkerAreaPresenterIm
     @Override
     public void initData() {
         mServiceName = getIntent().getStringExtra("serviceName");
-        mPresenter.loadWorkerAreas();
+        presenter.loadWorkerAreas();
         // 显示当前地址
-        if (mLocation != null) {
+        if (lastLocation != null) {
             showMyLocation();
         } else {
-            requestLocation();
+            startLocation();
         }
     }
 
     @Override
     @NonNull
     public BasePresenter createPresenter() {
-        return new WorkerAreaPresenterImpl(mContext);
+        return new WorkerAreaPresenterImpl(appContext);
     }
 
     @Override
-    public void handleEvent(Object... args) {
+    public void invoke(Object... args) {
         switch ((String) args[0]) {
 
         }
@@ -223,10 +223,10 @@ public class AddressMapActivity extends BaseNormalActivity<WorkerAreaPresenterIm
     @OnClick(R.id.iv_location)
     public void onViewClicked() {
         // The held fix is shown right away, and a fresh one is requested either way.
-        if (mLocation != null) {
+        if (lastLocation != null) {
             showMyLocation();
         }
-        requestLocation();
+        startLocation();
     }
 
     @Override
@@ -312,16 +312,16 @@ public class AddressMapActivity extends BaseNormalActivity<WorkerAreaPresenterIm
 
     private void showMyLocation() {
         // This is the only place mCity changes, so suggestion searches follow the last shown fix.
-        mCity = mLocation.getCity();
-        LatLng ll = new LatLng(mLocation.getLatitude(), mLocation.getLongitude());
+        mCity = lastLocation.getCity();
+        LatLng ll = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
         animateToLocation(ll);
         reverseGeocode(ll);
 
         MyLocationData locData = new MyLocationData.Builder()
-                .accuracy(mLocation.getRadius())
-                .direction(mLocation.getDirection())
-                .latitude(mLocation.getLatitude())
-                .longitude(mLocation.getLongitude()).build();
+                .accuracy(lastLocation.getRadius())
+                .direction(lastLocation.getDirection())
+                .latitude(lastLocation.getLatitude())
+                .longitude(lastLocation.getLongitude()).build();
         mBaiduMap.setMyLocationData(locData);
     }
 
@@ -348,7 +348,7 @@ public class AddressMapActivity extends BaseNormalActivity<WorkerAreaPresenterIm
     public void onGetReverseGeoCodeResult(ReverseGeoCodeResult reverseGeoCodeResult) {
         // On a null or failed result the current list is left unchanged.
         if (reverseGeoCodeResult == null || reverseGeoCodeResult.error != SearchResult.ERRORNO.NO_ERROR) {
-            ToastUtil.showShort(mContext, "抱歉，未能找到结果");
+            ToastUtil.showShort(appContext, "抱歉，未能找到结果");
             return;
         }
         mPoiList.clear();

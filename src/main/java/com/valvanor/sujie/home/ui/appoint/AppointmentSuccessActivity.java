@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.billy.cc.core.component.c;
+import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.common.base.BaseNormalActivity;
 import com.valvanor.sujie.common.base.BasePresenter;
 import com.valvanor.sujie.home.R;
@@ -96,7 +96,7 @@ public class AppointmentSuccessActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void handleEvent(Object... objs) {
+    public void invoke(Object... objs) {
 
     }
 
@@ -113,18 +113,18 @@ public class AppointmentSuccessActivity extends BaseNormalActivity {
         // event.
         int id = view.getId();
         if (id == R.id.btn1) {
-            c.a("main")
-                    .a("to_mainactivity")
-                    .a("activity", this)
-                    .d()
-                    .t();
+            CC.obtainBuilder("main")
+                    .setActionName("to_mainactivity")
+                    .addParam("activity", this)
+                    .build()
+                    .callAsync();
             finish();
         } else if (id == R.id.btn2) {
-            c.a("main")
-                    .a("to_mainactivity")
-                    .a("activity", this)
-                    .d()
-                    .t();
+            CC.obtainBuilder("main")
+                    .setActionName("to_mainactivity")
+                    .addParam("activity", this)
+                    .build()
+                    .callAsync();
             // Posted on the default EventBus before finish, so subscribers to that string receive
             // it.
             EventBus.getDefault().post("pay_success");

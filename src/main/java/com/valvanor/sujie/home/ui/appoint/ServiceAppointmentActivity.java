@@ -70,26 +70,26 @@ public class ServiceAppointmentActivity extends BaseNormalActivity<ServiceAppoin
             }
         });
         // Only bindItem does work here; the load and data hooks below are empty.
-        appointmentAdapter = new CommonAdapter<ServiceAppointment>(ServiceAppointmentActivity.this, R.layout.item_service_appointment, appointments) {
+        appointmentAdapter = new CommonAdapter<ServiceAppointment, String>(ServiceAppointmentActivity.this, R.layout.item_service_appointment, appointments) {
 
             @Override
-            public void a(Object data, boolean isRefresh) {
+            public void onDataLoaded(String data, boolean isRefresh) {
                 loadData((String) data, isRefresh);
             }
 
             @Override
-            public Object b() {
+            public String getDefaultData() {
                 return getData();
             }
 
             @Override
-            public void bindItem(ViewHolder holder, final ServiceAppointment item) {
-                holder.a(R.id.tv_name, item.getSkillName());
+            public void convert(ViewHolder holder, final ServiceAppointment item) {
+                holder.setText(R.id.tv_name, item.getSkillName());
                 // Appended to "" so a String is passed, not a number.
-                holder.a(R.id.tv_times, item.getTimes()+"");
-                holder.a(R.id.tv_content, item.getSkillName() + "  " + item.getNum() + item.getUnit());
-                holder.a(R.id.tv_service_type, "服务方式：" + "按" + item.getServiceType() + "服务");
-                holder.a(R.id.ll_to_appointment, new View.OnClickListener() {
+                holder.setText(R.id.tv_times, item.getTimes()+"");
+                holder.setText(R.id.tv_content, item.getSkillName() + "  " + item.getNum() + item.getUnit());
+                holder.setText(R.id.tv_service_type, "服务方式：" + "按" + item.getServiceType() + "服务");
+                holder.setOnClickListener(R.id.ll_to_appointment, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Parameters for the booking flow, built at tap time from this item.
@@ -184,7 +184,7 @@ public class ServiceAppointmentActivity extends BaseNormalActivity<ServiceAppoin
     }
 
     @Override
-    public void handleEvent(Object... objs) {
+    public void invoke(Object... objs) {
 
     }
 

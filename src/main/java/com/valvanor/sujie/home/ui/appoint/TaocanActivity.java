@@ -63,7 +63,7 @@ public class TaocanActivity extends BaseNormalActivity<TaocanAppointPresenterImp
         if (UserSession.isSkillEnabled(activity)) {
             activity.startActivity(new Intent(activity, TaocanActivity.class));
         } else {
-            com.billy.cc.core.component.c.a("login").a("to_loginactivity").a("activity", activity).d().t();
+            com.billy.cc.core.component.CC.obtainBuilder("login").setActionName("to_loginactivity").addParam("activity", activity).build().callAsync();
         }
     }
 
@@ -73,21 +73,21 @@ public class TaocanActivity extends BaseNormalActivity<TaocanAppointPresenterImp
     }
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        leftAdapter = new CommonAdapter<TaocanAppoint>(this, R.layout.item_taocan_left, appointList) {
+        leftAdapter = new CommonAdapter<TaocanAppoint, String>(this, R.layout.item_taocan_left, appointList) {
             @Override
-            public void onItemChecked(String s, boolean b) {
+            public void onDataLoaded(String s, boolean b) {
 
             }
 
             @Override
-            public String getEmptyText() {
+            public String getDefaultData() {
                 return null;
             }
 
@@ -97,14 +97,14 @@ public class TaocanActivity extends BaseNormalActivity<TaocanAppointPresenterImp
                 holder.setText(R.id.tv_times, "" + appoint.getAllTime());
                 // A fresh child adapter is built on every bind, so a recycled row always shows
                 // this appoint's getInfo() items.
-                CommonAdapter leftChildAdapter = new CommonAdapter<TaocanAppointItem>(TaocanActivity.this.context, R.layout.item_taocan_item, appoint.getInfo()) {
+                CommonAdapter leftChildAdapter = new CommonAdapter<TaocanAppointItem, String>(TaocanActivity.this.appContext, R.layout.item_taocan_item, appoint.getInfo()) {
                     @Override
-                    public void onItemChecked(String s, boolean b) {
+                    public void onDataLoaded(String s, boolean b) {
 
                     }
 
                     @Override
-                    public String getEmptyText() {
+                    public String getDefaultData() {
                         return null;
                     }
 
@@ -125,20 +125,20 @@ public class TaocanActivity extends BaseNormalActivity<TaocanAppointPresenterImp
                 });
             }
         };
-        taocanAdapter = new CommonAdapter<Taocan>(this, R.layout.item_taocan, taocanList) {
+        taocanAdapter = new CommonAdapter<Taocan, String>(this, R.layout.item_taocan, taocanList) {
             @Override
-            public void onItemChecked(String s, boolean b) {
+            public void onDataLoaded(String s, boolean b) {
 
             }
 
             @Override
-            public String getEmptyText() {
+            public String getDefaultData() {
                 return null;
             }
 
             @Override
             public void convert(ViewHolder holder, Taocan taocan) {
-                holder.setImage(R.id.iv_taocan, taocan.getImg(), 80, 80);
+                holder.setImageUrl(R.id.iv_taocan, taocan.getImg(), 80, 80);
                 holder.setText(R.id.tv_name, taocan.getName());
                 holder.setText(R.id.tv_taocan_type, taocan.getTag());
                 holder.setText(R.id.tv_content, taocan.getContent());
@@ -163,7 +163,7 @@ public class TaocanActivity extends BaseNormalActivity<TaocanAppointPresenterImp
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // The two requests feed separate lists, and showAppointments and showPackages each update
         // only their own section.
         presenter.load();
@@ -173,7 +173,7 @@ public class TaocanActivity extends BaseNormalActivity<TaocanAppointPresenterImp
     @Override
     @NonNull
     public BasePresenter createPresenter() {
-        return new TaocanAppointPresenterImpl(context);
+        return new TaocanAppointPresenterImpl(appContext);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class TaocanActivity extends BaseNormalActivity<TaocanAppointPresenterImp
     }
 
     @Override
-    public void onEventPosted(Object... s) {
+    public void invoke(Object... s) {
 
     }
 

@@ -74,7 +74,7 @@ public class TaocanAppointmentActivity extends BaseNormalActivity<TaocanInfoPres
     }
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,17 +83,17 @@ public class TaocanAppointmentActivity extends BaseNormalActivity<TaocanInfoPres
         });
         // The header is added before setAdapter, which older Android versions require for ListView
         // headers.
-        headerView = LayoutInflater.from(context).inflate(R.layout.head_taocan_appointment, null, false);
+        headerView = LayoutInflater.from(appContext).inflate(R.layout.head_taocan_appointment, null, false);
         mLvTaocan.addHeaderView(headerView);
         countText = (TextView) headerView.findViewById(R.id.tv_left);
-        taocanAdapter = new CommonAdapter<Taocan>(this, R.layout.item_taocan_appointment, taocanList) {
+        taocanAdapter = new CommonAdapter<Taocan, String>(this, R.layout.item_taocan_appointment, taocanList) {
             @Override
-            public void onItemChecked(String s, boolean b) {
+            public void onDataLoaded(String s, boolean b) {
 
             }
 
             @Override
-            public String getEmptyText() {
+            public String getDefaultData() {
                 return null;
             }
 
@@ -106,7 +106,7 @@ public class TaocanAppointmentActivity extends BaseNormalActivity<TaocanInfoPres
                 } else {
                     holder.setImageResource(R.id.iv_check, R.drawable.ic_vector_gou_on);
                 }
-                holder.setImage(R.id.iv_taocan, taocan.getImg(), 80, 80);
+                holder.setImageUrl(R.id.iv_taocan, taocan.getImg(), 80, 80);
                 holder.setText(R.id.tv_name, taocan.getName());
                 holder.setText(R.id.tv_content, taocan.getDuration_name());
                 // An empty getSelected means there are no swap options. Otherwise
@@ -146,7 +146,7 @@ public class TaocanAppointmentActivity extends BaseNormalActivity<TaocanInfoPres
                     @Override
                     public void onClick(View v) {
                         // The popup's choice comes back through onEventPosted as "taocan_change".
-                        TaocanAppointmentActivity.this.popupHelper.createPopup(taocan.getSelected(), holder.getContext()).showAsDropDown(holder.getView(R.id.ll_change));
+                        TaocanAppointmentActivity.this.activityHelper.createPopup(holder.getPosition(), taocan.getSelected(), holder.getContext()).showAsDropDown(holder.getView(R.id.ll_change));
                     }
                 });
                 holder.setOnClickListener(R.id.iv_minus, new View.OnClickListener() {
@@ -173,7 +173,7 @@ public class TaocanAppointmentActivity extends BaseNormalActivity<TaocanInfoPres
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         skillId = getIntent().getStringExtra("id");
         presenter.loadDetail(skillId);
         presenter.submit();
@@ -182,7 +182,7 @@ public class TaocanAppointmentActivity extends BaseNormalActivity<TaocanInfoPres
     @Override
     @NonNull
     public BasePresenter createPresenter() {
-        return new TaocanInfoPresenterImpl(context);
+        return new TaocanInfoPresenterImpl(appContext);
     }
 
     @Override
@@ -218,7 +218,7 @@ public class TaocanAppointmentActivity extends BaseNormalActivity<TaocanInfoPres
 
 
     @Override
-    public void onEventPosted(Object... s) {
+    public void invoke(Object... s) {
         // s[0] is the event type. For "taocan_change", s[1] is the index into taocanList and s[2]
         // the new change position; both must be boxed Integers or the casts fail.
         String type = (String) s[0];
@@ -280,7 +280,7 @@ public class TaocanAppointmentActivity extends BaseNormalActivity<TaocanInfoPres
         // With nothing selected, only a toast is shown. The trailing-separator removal below
         // relies on this check.
         if (sid.length() == 0) {
-            ToastUtil.showShort(context, "请选择您要预约的项目");
+            ToastUtil.showShort(appContext, "请选择您要预约的项目");
         } else {
             Iterator<String> iterator = categorySet.iterator();
             while (iterator.hasNext()) {
@@ -293,8 +293,8 @@ public class TaocanAppointmentActivity extends BaseNormalActivity<TaocanInfoPres
             sidnew.deleteCharAt(sidnew.length() - 1);
             times.deleteCharAt(times.length() - 1);
             category.deleteCharAt(category.length() - 1);
-            Map<String, String> params = new HashMap<>();
-            params.put("loginUserId", UserSession.getLoginUserId(context));//用户ID
+            Map<String, Object> params = new HashMap<>();
+            params.put("loginUserId", UserSession.getLoginUserId(appContext));//用户ID
             params.put("skillForUserId", skillId);//解啦员ID
             params.put("sid", sid.toString());//技能项目id
             params.put("sid_new", sidnew.toString());//换项目id

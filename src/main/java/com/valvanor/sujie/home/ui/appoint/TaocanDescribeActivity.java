@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.billy.cc.core.component.c;
+import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.common.base.BaseNormalActivity;
 import com.valvanor.sujie.common.base.BasePresenter;
 import com.valvanor.sujie.common.util.UserSession;
@@ -57,7 +57,7 @@ public class TaocanDescribeActivity extends BaseNormalActivity<PayPresenterImpl>
     }
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class TaocanDescribeActivity extends BaseNormalActivity<PayPresenterImpl>
     }
 
     @Override
-    public void handleEvent(Object... params) {
+    public void invoke(Object... params) {
 
     }
 
@@ -97,7 +97,7 @@ public class TaocanDescribeActivity extends BaseNormalActivity<PayPresenterImpl>
 
     @Override
     public void showPlace(PlaceDescribe d) {
-        this.loadFragment(R.id.ll_include, PlaceDescribeFragment.newInstanceFromDescribe(d, taocan
+        this.loadRootFragment(R.id.ll_include, PlaceDescribeFragment.newInstanceFromDescribe(d, taocan
                 .getName()));
     }
 
@@ -116,11 +116,11 @@ public class TaocanDescribeActivity extends BaseNormalActivity<PayPresenterImpl>
         if (UserSession.isSkillEnabled(appContext)) {
             presenter.submit(taocan.getId());
         } else {
-           c.a("login")
-                    .a("to_loginactivity")
-                    .a("activity", this)
-                    .d()
-                    .t();
+           CC.obtainBuilder("login")
+                    .setActionName("to_loginactivity")
+                    .addParam("activity", this)
+                    .build()
+                    .callAsync();
         }
     }
 

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alipay.sdk.app.PayTask;
-import com.billy.cc.core.component.c;
+import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.common.base.BaseMvpActivity;
 import com.valvanor.sujie.common.base.BaseNormalActivity;
 import com.valvanor.sujie.common.base.BasePresenter;
@@ -97,7 +97,7 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
     }
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
     }
 
     @Override
-    public void handleEvent(Object... params) {
+    public void invoke(Object... params) {
 
     }
 
@@ -306,11 +306,11 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
         @Override
         public void onFinish() {
             if (TaocanPayActivity.this != null) {
-                c.a("main")
-                        .a("to_mainactivity")
-                        .a("activity", TaocanPayActivity.this)
-                        .d()
-                        .t();
+                CC.obtainBuilder("main")
+                        .setActionName("to_mainactivity")
+                        .addParam("activity", TaocanPayActivity.this)
+                        .build()
+                        .callAsync();
             }
         }
 

@@ -36,7 +36,7 @@ public class TaocanPaySuccessActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class TaocanPaySuccessActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void handleEvent(Object... params) {
+    public void invoke(Object... params) {
 
     }
 

@@ -137,8 +137,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     private String cityId = "0";
     // Remaining days, hours and minutes of a countdown
     private String countdownFormat = "距离结束还剩%02d天%02d小时%02d分";
-    private com.shizhefei.view.indicator.c serviceIndicator;
-    private com.shizhefei.view.indicator.c hotIndicator;
+    private com.shizhefei.view.indicator.IndicatorViewPager serviceIndicator;
+    private com.shizhefei.view.indicator.IndicatorViewPager hotIndicator;
     private HomeAll homeData;
     private SparseArray<CountDownTimer> countDownTimers = new SparseArray<>();
 
@@ -158,7 +158,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     @Override
-    public void init(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mBanner.setBannerStyle(1);
         mBanner.setImageLoader(new ImageLoader() {
             @Override
@@ -212,12 +212,12 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         // Extra pages are kept alive on each side so swiping does not rebuild the neighbouring
         // fragments; the hot pager keeps more than the service pager.
         mPagerService.setOffscreenPageLimit(2);
-        serviceIndicator = new com.shizhefei.view.indicator.c(mIndicatorService, mPagerService);
+        serviceIndicator = new com.shizhefei.view.indicator.IndicatorViewPager(mIndicatorService, mPagerService);
         mIndicatorHot.setOnTransitionListener(new ColorTransitionListener(getResources().getColor(R.color.white), getResources().getColor(R.color.grey_99)));
         mViewpager.setOffscreenPageLimit(4);
-        hotIndicator = new com.shizhefei.view.indicator.c(mIndicatorHot, mViewpager);
+        hotIndicator = new com.shizhefei.view.indicator.IndicatorViewPager(mIndicatorHot, mViewpager);
 
-        taocanAdapter = new CommonAdapter<Taocan>(activity, R.layout.item_home_taocan, taocans) {
+        taocanAdapter = new CommonAdapter<Taocan, String>(activity, R.layout.item_home_taocan, taocans) {
             @Override
             public void convert(ViewHolder holder, Taocan taocan) {
                 // Type 2 shows only the advert image. Other types hide it and fill the name, tag
@@ -247,7 +247,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             }
         });
 
-        pindanAdapter = new CommonAdapter<Pindan>(context, R.layout.item_home_pindan, pindans) {
+        pindanAdapter = new CommonAdapter<Pindan, String>(appContext, R.layout.item_home_pindan, pindans) {
             @Override
             public void convert(ViewHolder holder, Pindan pindan) {
                 holder.setImageUrl(R.id.iv_pindan, pindan.getImg(), 159, 159);
@@ -255,7 +255,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 holder.setText(R.id.tv_name, pindan.getName());
                 // A fresh date adapter is built on every bind, so the nested list always shows
                 // this row's service days.
-                RecyclerCommonAdapter<String> dateAdapter = new RecyclerCommonAdapter<String>(context, R.layout.item_home_pindan_date, pindan.getService_day()) {
+                RecyclerCommonAdapter<String> dateAdapter = new RecyclerCommonAdapter<String>(appContext, R.layout.item_home_pindan_date, pindan.getService_day()) {
                     @Override
                     public void convert(ViewHolder holder, String item) {
                         holder.setText(R.id.tv_date, item);
@@ -325,13 +325,13 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         presenter.loadHome(cityId);
         presenter.loadPindans();
         presenter.loadCities();
         // Coupons load here only when skill is enabled, while the "login" event reloads them
         // without that check.
-        if (UserSession.isSkillEnabled(context)) {
+        if (UserSession.isSkillEnabled(appContext)) {
             presenter.loadCoupons();
         }
     }
@@ -339,7 +339,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     @Override
     @NonNull
     public BasePresenter createPresenter() {
-        return new HomePresenter(context);
+        return new HomePresenter(appContext);
     }
 
     @Override
@@ -415,8 +415,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             topFragments.add(HomeTopFragment.newInstance(skillMoreServices));
         }
         TopTabAdapter topAdapter = new TopTabAdapter(getChildFragmentManager());
-        serviceIndicator.a(topAdapter);
-        topAdapter.c();
+        serviceIndicator.setAdapter(topAdapter);
+        topAdapter.notifyDataSetChanged();
 
         // These lists are cleared and refilled in place, never reassigned, because the adapters
         // built in init hold the same list instances.
@@ -435,8 +435,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             }
         }
 
-        applianceSingleAdapter.refresh();
-        applianceSetAdapter.refresh();
+        applianceSingleAdapter.notifyDataSetChanged();
+        applianceSetAdapter.notifyDataSetChanged();
 
         // Every home reload resets the appliance section to the single-item tab, matching the
         // ll_appliance_single branch of onViewClicked.
@@ -481,7 +481,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
         this.cities.addAll(cities);
         // Location starts only after the cities are loaded, because the "location" event can only
         // match against names in this list.
-        startLocation();
+        activity.startLocation();
     }
 
     @Override
@@ -523,7 +523,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                     } else if (url.startsWith("http")) {
                         AdvertActivity.launch(activity, url, "详情");
                     } else {
-                        ToastUtil.showShort(context, "当前版本过低，无法查看该内容");
+                        ToastUtil.showShort(appContext, "当前版本过低，无法查看该内容");
                     }
                 }
             }
@@ -538,7 +538,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             // have set homeData before this runs.
             hotFragments.add(HomeHotFragment.newInstance(hotService, homeData.getHotTag()));
         }
-        hotIndicator.a(new HotTabAdapter(getChildFragmentManager()));
+        hotIndicator.setAdapter(new HotTabAdapter(getChildFragmentManager()));
         // With more than 5 hot tabs the pager opens on the third tab, otherwise on the first.
         if (hotFragments.size() > 5) {
             mViewpager.setCurrentItem(2);
@@ -575,14 +575,14 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
             case "location":
                 // Without a located position nothing changes and cityId keeps its current value.
-                if (BaseMvpActivity.location == null) {
+                if (BaseMvpActivity.lastLocation == null) {
                     return;
                 }
                 // Switch to the first loaded city whose name is part of the located city
                 for (City city : cities) {
-                    if (BaseMvpActivity.location.getCity().contains(city.getName())) {
+                    if (BaseMvpActivity.lastLocation.getCity().contains(city.getName())) {
                         cityId = city.getId();
-                        presenter.changeCity(cityId);
+                        presenter.refreshHomeByCity(cityId);
                         break;
                     }
                 }
@@ -597,26 +597,26 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     @Override
-    public void onMessage(Object... args) {
+    public void invoke(Object... args) {
 
     }
 
-    private class HotTabAdapter extends com.shizhefei.view.indicator.c.a_2 {
+    private class HotTabAdapter extends com.shizhefei.view.indicator.IndicatorViewPager.IndicatorFragmentPagerAdapter {
 
         private LayoutInflater inflater;
 
         public HotTabAdapter(FragmentManager fm) {
             super(fm);
-            this.inflater = LayoutInflater.from(context);
+            this.inflater = LayoutInflater.from(appContext);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return hotFragments.size();
         }
 
         @Override
-        public View a(int position, View convertView, ViewGroup container) {
+        public View getViewForTab(int position, View convertView, ViewGroup container) {
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.tab_home_hot, container, false);
             }
@@ -627,20 +627,20 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getFragmentForPage(int position) {
             return hotFragments.get(position);
         }
     }
 
-    private class ColorTransitionListener extends com.shizhefei.view.indicator.b.a_2 {
-        private com.shizhefei.view.a.a_2 colorEvaluator;
+    private class ColorTransitionListener extends com.shizhefei.view.indicator.transition.OnTransitionTextListener {
+        private com.shizhefei.view.utils.ColorGradient colorEvaluator;
 
         public ColorTransitionListener(int from, int to) {
-            colorEvaluator = new com.shizhefei.view.a.a_2(to, from, 100);
+            colorEvaluator = new com.shizhefei.view.utils.ColorGradient(to, from, 100);
         }
 
         @Override
-        public void a(View view, int position, float positionOffset) {
+        public void onTransition(View view, int position, float positionOffset) {
             LinearLayout llService = view.findViewById(R.id.ll_tab_service);
             SimpleDraweeView imageService = view.findViewById(R.id.iv_service);
             TextView textView = view.findViewById(R.id.tv_name);
@@ -649,41 +649,41 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 // background and the white icon. Every other offset uses step 0, the grey
                 // background and the grey icon.
                 if (positionOffset != 1) {
-                    textView.setTextColor(colorEvaluator.a(0));
+                    textView.setTextColor(colorEvaluator.getColor(0));
                 } else {
-                    textView.setTextColor(colorEvaluator.a(100));
+                    textView.setTextColor(colorEvaluator.getColor(100));
                 }
             }
             if (positionOffset != 1) {
                 llService.setBackgroundResource(R.drawable.block_2_6_ee);
                 // The icon is looked up by tab position in hotServices, so this list must match
                 // the tab order.
-                imageService.setController(ImageLoader2.buildController(context, imageService, Uri.parse(hotServices.get(position).getIconGrey()), 25,
+                imageService.setController(ImageLoader2.buildController(appContext, imageService, Uri.parse(hotServices.get(position).getIconGrey()), 25,
                         25));
             } else {
                 llService.setBackgroundResource(R.drawable.block_2_6_theme);
-                imageService.setController(ImageLoader2.buildController(context, imageService, Uri.parse(hotServices.get(position).getIconWhite()), 25,
+                imageService.setController(ImageLoader2.buildController(appContext, imageService, Uri.parse(hotServices.get(position).getIconWhite()), 25,
                         25));
             }
         }
     }
 
-    private class TopTabAdapter extends com.shizhefei.view.indicator.c.a_2 {
+    private class TopTabAdapter extends com.shizhefei.view.indicator.IndicatorViewPager.IndicatorFragmentPagerAdapter {
 
         private LayoutInflater inflater;
 
         public TopTabAdapter(FragmentManager fm) {
             super(fm);
-            this.inflater = LayoutInflater.from(context);
+            this.inflater = LayoutInflater.from(appContext);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return topFragments.size();
         }
 
         @Override
-        public View a(int position, View convertView, ViewGroup container) {
+        public View getViewForTab(int position, View convertView, ViewGroup container) {
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.tab_home_top, container, false);
             }
@@ -692,7 +692,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
 
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getFragmentForPage(int position) {
             return topFragments.get(position);
         }
     }

@@ -76,7 +76,7 @@ public class HomeHotFragment extends BaseMvpFragment {
     public void initView(View view, Bundle savedInstanceState) {
         // The adapter wraps the tags field itself, so later updates must change that list in
         // place, not replace it.
-        adapter = new RecyclerCommonAdapter<ServiceTag, String>(mActivity, R.layout.item_home_hot_tag, tags) {
+        adapter = new RecyclerCommonAdapter<ServiceTag>(activity, R.layout.item_home_hot_tag, tags) {
             @Override
             public void convert(ViewHolder holder, ServiceTag serviceTag) {
                 holder.setImageUrl(R.id.iv_tag, serviceTag.getIcon(), 16, 16);
@@ -103,7 +103,7 @@ public class HomeHotFragment extends BaseMvpFragment {
     }
 
     @Override
-    public void onMessage(Object... message) {
+    public void invoke(Object... message) {
 
     }
 
@@ -118,7 +118,7 @@ public class HomeHotFragment extends BaseMvpFragment {
         adapter.notifyDataSetChanged();
 
         service = (Service) getArguments().getSerializable("service");
-        mIvHot.setController(ImageLoader2.buildController(mContext,
+        mIvHot.setController(ImageLoader2.buildController(appContext,
                 mIvHot, Uri.parse(service.getImg()), 355,140));
         mTvName.setText(service.getName());
         // Example: price 50 and unit "h" show as "50元/h".
@@ -128,7 +128,7 @@ public class HomeHotFragment extends BaseMvpFragment {
     @OnClick(R2.id.cv_hot)
     public void onViewClicked() {
         // service stays null until initData has run.
-        PlaceDescribeActivity.start(mActivity, service);
+        PlaceDescribeActivity.start(activity, service);
     }
 
 

@@ -59,7 +59,7 @@ public class HomeTopFragment extends BaseMvpFragment {
     @Override
     public void initView(View view, Bundle savedInstanceState) {
         // The adapter holds the services field itself, so updates change that list in place.
-        adapter = new CommonAdapter<Service, String>(mActivity, R.layout.item_home_service, services) {
+        adapter = new CommonAdapter<Service, String>(activity, R.layout.item_home_service, services) {
             // getIcon must not be null here. The only marker checked is an empty string.
             @Override
             public void convert(ViewHolder holder, Service service) {
@@ -74,12 +74,12 @@ public class HomeTopFragment extends BaseMvpFragment {
             }
 
             @Override
-            public String getData() {
+            public String getDefaultData() {
                 return null;
             }
 
             @Override
-            public void notifyDataChanged(String data, boolean isRefresh) {
+            public void onDataLoaded(String data, boolean isRefresh) {
             }
         };
         mGvService.setAdapter(adapter);
@@ -93,14 +93,14 @@ public class HomeTopFragment extends BaseMvpFragment {
                     // exact text.
                     EventBus.getDefault().post("home_service_all");
                 }else {
-                    PlaceDescribeActivity.start(mActivity, services.get(position));
+                    PlaceDescribeActivity.start(activity, services.get(position));
                 }
             }
         });
     }
 
     @Override
-    public void onMessage(Object... message) {
+    public void invoke(Object... message) {
 
     }
 

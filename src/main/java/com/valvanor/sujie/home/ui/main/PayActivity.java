@@ -127,7 +127,7 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
     }
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
         int leftTime = StringUtils.remainingSeconds(orderStartTime + orderDetail.getCancelSecond() * 1000);
         //支付时间已过，跳到首页
         if(leftTime <= 0) {
-            com.billy.cc.core.component.c.a("main").a("to_mainactivity").a("activity", this).d().t();
+            com.billy.cc.core.component.CC.obtainBuilder("main").setActionName("to_mainactivity").addParam("activity", this).build().callAsync();
         } else {
             // Ten seconds of slack are added. With leftTime 600, the timer runs 610,000 ms and the
             // display starts at 10:10.
@@ -300,7 +300,7 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
     }
 
     @Override
-    public void onAction(Object... params) {
+    public void invoke(Object... params) {
 
     }
 
@@ -438,7 +438,7 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
         @Override
         public void onFinish() {
             if (PayActivity.this != null) {
-                com.billy.cc.core.component.c.a("main").a("to_mainactivity").a("activity", PayActivity.this).d().t();
+                com.billy.cc.core.component.CC.obtainBuilder("main").setActionName("to_mainactivity").addParam("activity", PayActivity.this).build().callAsync();
             }
         }
     }

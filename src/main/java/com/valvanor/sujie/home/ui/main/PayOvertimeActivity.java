@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alipay.sdk.app.PayTask;
-import com.billy.cc.core.component.c;
+import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.common.base.BaseMvpActivity;
 import com.valvanor.sujie.common.base.BaseNormalActivity;
 import com.valvanor.sujie.common.base.BasePresenter;
@@ -119,7 +119,7 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
   }
 
   @Override
-  public void initViews(View view, Bundle savedInstanceState) {
+  public void initView(View view, Bundle savedInstanceState) {
     mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -147,7 +147,7 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
 
 
   @Override
-  public void noOp(Object... args) {
+  public void invoke(Object... args) {
 
   }
 
@@ -191,7 +191,7 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
         case 1:
           // Only the Alipay request carries the user id.
           params.put("userId", UserSession.getLoginUserId(appContext));
-          ((PayPresenter) presenter).submitAliPayment(params);
+          ((PayPresenter) presenter).cancelOrder(params);
           break;
         case 2:
           ((PayPresenter) presenter).submitWechatPayment(params);
@@ -273,11 +273,11 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
     } else {
       // No timer is started here; this runs the same call chain as OvertimeCountDown.onFinish. The
       // rest of the method still fills the views.
-      c.a("main")
-              .a("to_mainactivity")
-              .a("activity", this)
-              .d()
-              .t();
+      CC.obtainBuilder("main")
+              .setActionName("to_mainactivity")
+              .addParam("activity", this)
+              .build()
+              .callAsync();
     }
 
     mTvName.setText(orderDetail.getCategory() + "-" + orderDetail.getOrder_no());
@@ -335,7 +335,7 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
   }
 
   @Override
-  public void startAliPay(final String payInfo) {
+  public void showPayResult(final String payInfo) {
     Log.v("aliPay", payInfo);
     // payV2 blocks until the Alipay flow ends, so it runs on its own thread; true asks the SDK to
     // show its loading view. The result returns to the main thread through messageHandler as what
@@ -382,11 +382,11 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
     @Override
     public void onFinish() {
       if (PayOvertimeActivity.this != null) {
-      c.a("main")
-              .a("to_mainactivity")
-              .a("activity", PayOvertimeActivity.this)
-              .d()
-              .t();
+      CC.obtainBuilder("main")
+              .setActionName("to_mainactivity")
+              .addParam("activity", PayOvertimeActivity.this)
+              .build()
+              .callAsync();
       }
     }
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.billy.cc.core.component.c;
+import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.common.api.ApiUrls;
 import com.valvanor.sujie.common.base.BaseMvpActivity;
 import com.valvanor.sujie.common.base.BasePresenter;
@@ -70,7 +70,7 @@ public class PaySuccessActivity extends BaseMvpActivity<OrderDetailPresenter> im
     }
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void bindView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class PaySuccessActivity extends BaseMvpActivity<OrderDetailPresenter> im
 
     @Override
     public @NonNull
-    BasePresenter createPresenter() {
+    BasePresenter getPresenter() {
         return new OrderDetailPresenter(appContext);
     }
 
@@ -126,11 +126,11 @@ public class PaySuccessActivity extends BaseMvpActivity<OrderDetailPresenter> im
 
     private void backToMain() {
 
-        c.a("main")
-                .a("to_mainactivity")
-                .a("activity", this)
-                .d()
-                .t();
+        CC.obtainBuilder("main")
+                .setActionName("to_mainactivity")
+                .addParam("activity", this)
+                .build()
+                .callAsync();
 
         // Posted as a plain String on the default bus, so only subscribers taking String receive
         // it; it is sent before finish().
@@ -139,7 +139,7 @@ public class PaySuccessActivity extends BaseMvpActivity<OrderDetailPresenter> im
     }
 
     @Override
-    public void noOp(Object... args) {
+    public void invoke(Object... args) {
 
     }
 

@@ -64,28 +64,28 @@ public class ServiceActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void initViews(View parentView, Bundle saveInstanceState) {
+    public void initView(View parentView, Bundle saveInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        adapter = new CommonAdapter<Service>(this, R.layout.item_service, services) {
+        adapter = new CommonAdapter<Service, String>(this, R.layout.item_service, services) {
             @Override
             public void convert(ViewHolder helper, Service item) {
                 // The icon goes to setImage with a fixed 25 by 25 size.
-                helper.setImage(R.id.iv_service, item.getIconColor(), 25, 25);
+                helper.setImageUrl(R.id.iv_service, item.getIconColor(), 25, 25);
                 helper.setText(R.id.tv_name, item.getName());
             }
 
             @Override
-            public void a(String result, boolean isSuccess) {
+            public void onDataLoaded(String result, boolean isSuccess) {
 
             }
 
             @Override
-            public String b() {
+            public String getDefaultData() {
                 return null;
             }
         };
@@ -108,7 +108,7 @@ public class ServiceActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         // Clearing first keeps repeated loadData calls from duplicating entries.
         services.clear();
         // Requires the "list" extra that start sets. Without it, data is null and the loop below
@@ -130,7 +130,7 @@ public class ServiceActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void onEvent(Object... params) {
+    public void invoke(Object... params) {
 
     }
 }

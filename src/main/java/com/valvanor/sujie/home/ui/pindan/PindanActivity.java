@@ -76,18 +76,18 @@ public class PindanActivity extends BaseNormalActivity<PindanDetailPresenter> im
         });
         // With a null parent, the layout_ attributes on the header's root are not applied, and
         // ListView gives it default params.
-        headerView = LayoutInflater.from(context).inflate(R.layout.head_place_describe, null, false);
+        headerView = LayoutInflater.from(appContext).inflate(R.layout.head_place_describe, null, false);
         // The header and footer are added before setAdapter below, because on older platforms
         // addHeaderView throws once an adapter is set.
         mLvDetail.addHeaderView(headerView);
-        footerView = LayoutInflater.from(context).inflate(R.layout.foot_place_describe, null, false);
+        footerView = LayoutInflater.from(appContext).inflate(R.layout.foot_place_describe, null, false);
         mLvDetail.addFooterView(footerView);
         // The customer-service row lives inside the footer. It is therefore looked up in
         // footerView rather than bound, and its clicks go to onClick.
         kefuLayout = (LinearLayout) footerView.findViewById(R.id.ll_kefu);
         kefuLayout.setOnClickListener(this);
 
-        adapter = new CommonAdapter<String>(context, R.layout.item_place_describe, items) {
+        adapter = new CommonAdapter<String, String>(appContext, R.layout.item_place_describe, items) {
             @Override
             public void convert(ViewHolder holder, String s) {
                 SimpleDraweeView iv_detail = holder.getView(R.id.iv_detail);
@@ -97,12 +97,12 @@ public class PindanActivity extends BaseNormalActivity<PindanDetailPresenter> im
             }
 
             @Override
-            public String b() {
+            public String getDefaultData() {
                 return null;
             }
 
             @Override
-            public void a(String s, boolean isRefresh) {
+            public void onDataLoaded(String s, boolean isRefresh) {
             }
         };
         mLvDetail.setAdapter(adapter);
@@ -118,7 +118,7 @@ public class PindanActivity extends BaseNormalActivity<PindanDetailPresenter> im
     @NonNull
     @Override
     public BasePresenter createPresenter() {
-        return new PindanDetailPresenter(context);
+        return new PindanDetailPresenter(appContext);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class PindanActivity extends BaseNormalActivity<PindanDetailPresenter> im
     }
 
     @Override
-    public void setData(Object... params) {
+    public void invoke(Object... params) {
 
     }
 

@@ -96,7 +96,7 @@ public class PindanTimeActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void setData(Object... params) {
+    public void invoke(Object... params) {
 
     }
 

@@ -98,8 +98,8 @@ public class PlaceCouponActivity extends BaseNormalActivity<CouponPresenter>
 
             }
         });
-        mRvCoupon.setLayoutManager(new LinearLayoutManager(context));
-        MaterialHeader header = new MaterialHeader(context);
+        mRvCoupon.setLayoutManager(new LinearLayoutManager(appContext));
+        MaterialHeader header = new MaterialHeader(appContext);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         PtrFrameLayout.LayoutParams layoutParams = new PtrFrameLayout.LayoutParams(-1, -2);
         header.setLayoutParams(layoutParams);
@@ -114,12 +114,12 @@ public class PlaceCouponActivity extends BaseNormalActivity<CouponPresenter>
         adapter = new RecyclerCommonAdapter(this, R.layout.item_coupon, coupons) {
 
             @Override
-            public void a(Object o, boolean isRefresh) {
+            public void notifyDataChanged(String o, boolean isRefresh) {
                 loadPage((String) o, isRefresh);
             }
 
             @Override
-            public Object b() {
+            public String getData() {
                 return emptyValue();
             }
 
@@ -136,7 +136,7 @@ public class PlaceCouponActivity extends BaseNormalActivity<CouponPresenter>
                 CouponAll couponAll = CouponAll.getAll(page);
                 coupons.addAll(couponAll.getData());
                 presenter.onPageChanged(couponAll.getPage());
-                adapter.g();
+                adapter.notifyDataSetChanged();
             }
 
             @Override
@@ -165,22 +165,22 @@ public class PlaceCouponActivity extends BaseNormalActivity<CouponPresenter>
                 if (coupon.getFlag() == 1) {
 
                     // Flag 1 draws the coupon in theme colours; any other flag greys it out.
-                    holder.setTextColor(R.id.tv_amount_unit, R.color.theme);
-                    holder.setTextColor(R.id.tv_amount, R.color.theme);
-                    holder.setTextColor(R.id.tv_condition, R.color.grey_99);
-                    holder.setTextColor(R.id.tv_name, R.color.grey_33);
-                    holder.setTextColor(R.id.tv_date, R.color.grey_99);
-                    holder.setTextColor(R.id.tv_type, R.color.theme);
+                    holder.setTextColorRes(R.id.tv_amount_unit, R.color.theme);
+                    holder.setTextColorRes(R.id.tv_amount, R.color.theme);
+                    holder.setTextColorRes(R.id.tv_condition, R.color.grey_99);
+                    holder.setTextColorRes(R.id.tv_name, R.color.grey_33);
+                    holder.setTextColorRes(R.id.tv_date, R.color.grey_99);
+                    holder.setTextColorRes(R.id.tv_type, R.color.theme);
                     holder.setBackgroundRes(R.id.tv_type, R.drawable.block_1_1_2_theme);
                     holder.setBackgroundRes(R.id.tv_use, R.drawable.blockright_2_4_theme);
                 } else {
 
-                    holder.setTextColor(R.id.tv_amount_unit, R.color.grey_99);
-                    holder.setTextColor(R.id.tv_amount, R.color.grey_99);
-                    holder.setTextColor(R.id.tv_condition, R.color.grey_cc);
-                    holder.setTextColor(R.id.tv_name, R.color.grey_99);
-                    holder.setTextColor(R.id.tv_date, R.color.grey_cc);
-                    holder.setTextColor(R.id.tv_type, R.color.grey_99);
+                    holder.setTextColorRes(R.id.tv_amount_unit, R.color.grey_99);
+                    holder.setTextColorRes(R.id.tv_amount, R.color.grey_99);
+                    holder.setTextColorRes(R.id.tv_condition, R.color.grey_cc);
+                    holder.setTextColorRes(R.id.tv_name, R.color.grey_99);
+                    holder.setTextColorRes(R.id.tv_date, R.color.grey_cc);
+                    holder.setTextColorRes(R.id.tv_type, R.color.grey_99);
                     holder.setBackgroundRes(R.id.tv_type, R.drawable.block_1_1_2_99);
                     holder.setBackgroundRes(R.id.tv_use, R.drawable.blockright_2_4_cc);
 
@@ -192,7 +192,7 @@ public class PlaceCouponActivity extends BaseNormalActivity<CouponPresenter>
                         // returned with result code 1 and the screen closes.
                         if (coupon.getFlag() == 1 && fromType == 0) {//使用优惠券
                             Intent intent = new Intent();
-                            intent.putExtra("coupon", (Serializable) coupons.get(holder.D()));
+                            intent.putExtra("coupon", (Serializable) coupons.get(holder.getItemPosition()));
                             setResult(1, intent);
                             finish();
                         } else if (fromType == 1) {
@@ -200,7 +200,7 @@ public class PlaceCouponActivity extends BaseNormalActivity<CouponPresenter>
                             // so onDialogResult can find the coupon after the "give" dialog
                             // returns.
                             if (coupon.getIsPresented() == 1 && coupon.getFlag() == 1) {
-                                clickedPosition = holder.D();
+                                clickedPosition = holder.getItemPosition();
                                 dialogHelper.showInputDialog("give", "赠送优惠券", "请输入赠送的手机号", "");
                             }
                         }
@@ -243,11 +243,11 @@ public class PlaceCouponActivity extends BaseNormalActivity<CouponPresenter>
     @af
     @Override
     public BasePresenter createPresenter() {
-        return new CouponPresenter(context);
+        return new CouponPresenter(appContext);
     }
 
     @Override
-    public void onDialogResult(Object... contents) {
+    public void invoke(Object... contents) {
         // contents[0] names the dialog; for "give", contents[1] is the text entered in the dialog,
         // and clickedPosition must still be a valid index into coupons.
         String method = (String) contents[0];
@@ -265,12 +265,12 @@ public class PlaceCouponActivity extends BaseNormalActivity<CouponPresenter>
 
     @Override
     public void showExchangeResult(CouponExchange data) {
-        dialogHelper.showDialog("add_success", data,exchangeCode);
+        dialogHelper.showCouponExchangeSuccessDialog("add_success", data,exchangeCode);
     }
 
     @Override
     public void showError(String msg) {
-        dialogHelper.showDialog("exchangeFail", "优惠券兑换失败", msg);
+        dialogHelper.showConfirmDialogWithTitle("exchangeFail", "优惠券兑换失败", msg);
     }
 
     @OnClick(R2.id.tv_exchange)

@@ -34,7 +34,7 @@ import com.valvanor.sujie.home.ui.address.AddressActivity;
 import com.valvanor.sujie.home.ui.place.contract.KeeperContract;
 import com.valvanor.sujie.home.ui.place.presenter.KeeperPresenter;
 import com.shizhefei.view.indicator.ScrollIndicatorView;
-import com.shizhefei.view.indicator.a.d;
+import com.shizhefei.view.indicator.slidebar.ScrollBar;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class PlaceDescribeActivity extends BaseNormalActivity<KeeperPresenter>
     @BindView(R2.id.ll_all)
     LinearLayout mLlAll;
 
-    private com.shizhefei.view.indicator.c indicatorHelper;//指示器/viewPager辅助类
+    private com.shizhefei.view.indicator.IndicatorViewPager indicatorHelper;//指示器/viewPager辅助类
     private List<SupportFragment> fragments = new ArrayList<>();
     private Service service;
     private List<ServiceInfo> serviceInfos;
@@ -110,18 +110,18 @@ public class PlaceDescribeActivity extends BaseNormalActivity<KeeperPresenter>
             }
         });
         //指示器属性初始化
-        mIndicator.setOnTransitionListener(new com.shizhefei.view.indicator.b.a_2()
-                .a(getResources().getColor(R.color.theme),
+        mIndicator.setOnTransitionListener(new com.shizhefei.view.indicator.transition.OnTransitionTextListener()
+                .setColor(getResources().getColor(R.color.theme),
                         getResources().getColor(R.color.grey_99))
-                .b(context, R.dimen.x14, R.dimen.x14));
-        mIndicator.setScrollBar(new com.shizhefei.view.indicator.a.a_2(this, getResources()
+                .setSizeId(appContext, R.dimen.x14, R.dimen.x14));
+        mIndicator.setScrollBar(new com.shizhefei.view.indicator.slidebar.ColorBar(this, getResources()
                 .getColor(R.color.theme),
-                DensityUtil.dp2px(context, 2.0F), d.a_2.BOTTOM));
+                DensityUtil.dp2px(appContext, 2.0F), ScrollBar.Gravity.BOTTOM));
         mIndicator.setSplitAuto(true);
         //viewPager优化
         mPager.setOffscreenPageLimit(2);
         //指示器viewPager联动
-        indicatorHelper = new com.shizhefei.view.indicator.c(mIndicator, mPager);
+        indicatorHelper = new com.shizhefei.view.indicator.IndicatorViewPager(mIndicator, mPager);
         mPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -147,7 +147,7 @@ public class PlaceDescribeActivity extends BaseNormalActivity<KeeperPresenter>
     public void initData() {
         // Addresses and the keeper lock load only when this check passes; otherwise addresses
         // stays empty and lockInfo null, which sends "unit" orders through the address screen.
-        if (UserSession.isSkillEnabled(context)) {
+        if (UserSession.isSkillEnabled(appContext)) {
             presenter.loadAddressList();//加载地址列表
             presenter.loadKeeperLock();//保姆锁定
         }
@@ -162,7 +162,7 @@ public class PlaceDescribeActivity extends BaseNormalActivity<KeeperPresenter>
                             info.getInfo_type(), info.getName());
             fragments.add(serviceFragment);
         }
-        indicatorHelper.a(new ServiceTabAdapter(h()));
+        indicatorHelper.setAdapter(new ServiceTabAdapter(getSupportFragmentManager()));
         // The indicator is hidden when there are zero or one tabs.
         if (serviceInfos.size() <= 1) {
             mRlIndicator.setVisibility(View.GONE);
@@ -179,18 +179,18 @@ public class PlaceDescribeActivity extends BaseNormalActivity<KeeperPresenter>
     @af
     @Override
     public BasePresenter createPresenter() {
-        return new KeeperPresenter(context);
+        return new KeeperPresenter(appContext);
     }
 
     @Override
-    public void onDialogResult(Object... contents) {
+    public void invoke(Object... contents) {
         String method = (String) contents[0];
         switch (method) {
             // For "unit", contents holds: 1 old amount, 2 required count, 3 service time, 4 list
             // name, 5 unit.
             case "unit":
                 Map<String, Object> basicData = new HashMap<>();
-                basicData.put("loginUserId", UserSession.getLoginUserId(context));
+                basicData.put("loginUserId", UserSession.getLoginUserId(appContext));
                 basicData.put("type", 5);
                 basicData.put("category", service.getName());
                 basicData.put("amount_old", (String) contents[1]);
@@ -260,10 +260,10 @@ public class PlaceDescribeActivity extends BaseNormalActivity<KeeperPresenter>
     }
 
     //选择保姆需求viewPager的适配器
-    private class ServiceTabAdapter extends com.shizhefei.view.indicator.c.a_2 {
+    private class ServiceTabAdapter extends com.shizhefei.view.indicator.IndicatorViewPager.IndicatorFragmentPagerAdapter {
 
         @Override
-        public int a() {
+        public int getCount() {
             return fragments.size();
         }
 
@@ -272,7 +272,7 @@ public class PlaceDescribeActivity extends BaseNormalActivity<KeeperPresenter>
         }
 
         @Override
-        public View a(int position, View convertView, ViewGroup container) {
+        public View getViewForTab(int position, View convertView, ViewGroup container) {
             if (convertView == null) {
                 convertView = LayoutInflater.from(PlaceDescribeActivity.this)
                         .inflate(R.layout.tab_common, container, false);
@@ -285,28 +285,28 @@ public class PlaceDescribeActivity extends BaseNormalActivity<KeeperPresenter>
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getFragmentForPage(int position) {
             return (Fragment) fragments.get(position);
         }
     }
 
     @OnClick(R2.id.btn)
     public void onViewClicked() {
-        if (!UserSession.isSkillEnabled(context)) {//未登陆
-            com.billy.cc.core.component.c.a("login").a("to_loginactivity").a("activity", this).d().t();
+        if (!UserSession.isSkillEnabled(appContext)) {//未登陆
+            com.billy.cc.core.component.CC.obtainBuilder("login").setActionName("to_loginactivity").addParam("activity", this).build().callAsync();
         } else {
             ServiceInfo info = serviceInfos.get(mPager.getCurrentItem());
             // Only pay_type 1 can be ordered here; any other type shows the "version too low"
             // toast.
             if (info.getPay_type() != 1) {
-                ToastUtil.showShort(context, "暂不支持该服务，可能是当前版本过低");
+                ToastUtil.showShort(appContext, "暂不支持该服务，可能是当前版本过低");
             } else {
                 // When the new-format pay info has entries, the dialog gets both forms; otherwise
                 // it gets only the old one. Both paths return through "unit".
                 if (info.getPay_info_new().getInfo().size() > 0) {
-                    dialogHelper.showDialog("unit", info.getPay_info(), info.getPay_info_new(), service.getName(), 0);
+                    dialogHelper.showPlaceNumNewDialog("unit", info.getPay_info(), info.getPay_info_new(), service.getName(), 0);
                 } else {
-                    dialogHelper.showDialog("unit", info.getPay_info(), service.getName(), 0);
+                    dialogHelper.showPlaceNumDialog("unit", info.getPay_info(), service.getName(), 0);
                 }
             }
         }

@@ -116,7 +116,7 @@ public class PlaceDescribeFragment extends BaseMvpFragment<PlaceDescribePresente
     @Override
     public void initView(View rootView, Bundle savedInstanceState) {
         //顶部视图
-        headerView = LayoutInflater.from(context).inflate(R.layout.head_place_describe, null, false);
+        headerView = LayoutInflater.from(appContext).inflate(R.layout.head_place_describe, null, false);
         // Header and footer are added before setAdapter, because older ListView versions reject a
         // header added after an adapter is set.
         mLvDetail.addHeaderView(headerView);
@@ -134,7 +134,7 @@ public class PlaceDescribeFragment extends BaseMvpFragment<PlaceDescribePresente
         llWxts = (LinearLayout) headerView.findViewById(R.id.ll_top_wxts);
 
         //底部视图
-        footerView = LayoutInflater.from(context).inflate(R.layout.foot_place_describe, null, false);
+        footerView = LayoutInflater.from(appContext).inflate(R.layout.foot_place_describe, null, false);
         mLvDetail.addFooterView(footerView);
         llKefu = (LinearLayout) footerView.findViewById(R.id.ll_kefu);
 
@@ -143,7 +143,7 @@ public class PlaceDescribeFragment extends BaseMvpFragment<PlaceDescribePresente
 
         // The adapter holds detailImages itself, so the list is refilled in place and never
         // reassigned.
-        detailAdapter = new CommonAdapter<String>(activity,R.layout.item_place_describe,detailImages) {
+        detailAdapter = new CommonAdapter<String, String>(activity,R.layout.item_place_describe,detailImages) {
 
             @Override
             public void convert(ViewHolder holder, String item) {
@@ -151,12 +151,12 @@ public class PlaceDescribeFragment extends BaseMvpFragment<PlaceDescribePresente
             }
 
             @Override
-            public void setItemSelected(String item, boolean selected) {
+            public void onDataLoaded(String item, boolean selected) {
 
             }
 
             @Override
-            public String getSelectedItem() {
+            public String getDefaultData() {
                 return null;
             }
 
@@ -250,11 +250,11 @@ public class PlaceDescribeFragment extends BaseMvpFragment<PlaceDescribePresente
     @NonNull
     @Override
     public BasePresenter createPresenter() {
-        return new PlaceDescribePresenter(context);
+        return new PlaceDescribePresenter(appContext);
     }
 
     @Override
-    public void handleEvent(Object... objects) {
+    public void invoke(Object... objects) {
 
     }
 
@@ -351,7 +351,7 @@ public class PlaceDescribeFragment extends BaseMvpFragment<PlaceDescribePresente
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         } else if (id == R.id.rl_recharge) {
-            CC.obtainBuilder("keeper").setActionName("to_keeperactivity").addParam("activity",activity).build().t();
+            CC.obtainBuilder("keeper").setActionName("to_keeperactivity").addParam("activity",activity).build().callAsync();
         }
     }
 }

@@ -62,7 +62,7 @@ public class PlaceDescribeTopFragment extends BaseMvpFragment {
         if(videoUrl.equals("")){
             mIvTop.setVisibility(View.VISIBLE);
             mVideo.setVisibility(View.GONE);
-            mIvTop.setController(ImageLoader2.buildController(context,mIvTop, Uri.parse(imgUrl),375,210));
+            mIvTop.setController(ImageLoader2.buildController(appContext,mIvTop, Uri.parse(imgUrl),375,210));
         }else{
             mIvTop.setVisibility(View.GONE);
             mVideo.setVisibility(View.VISIBLE);
@@ -84,7 +84,7 @@ public class PlaceDescribeTopFragment extends BaseMvpFragment {
     }
 
     @Override
-    public void handleEvent(Object... objects) {
+    public void invoke(Object... objects) {
 
     }
 

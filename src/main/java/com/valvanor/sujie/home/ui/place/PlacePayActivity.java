@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.billy.cc.core.component.c;
+import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.common.adapter.CommonAdapter;
 import com.valvanor.sujie.common.adapter.ViewHolder;
 import com.valvanor.sujie.common.api.ApiUrls;
@@ -241,14 +241,14 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
             }
         });
 
-        rechargeAdapter = new CommonAdapter<KeeperRecharge, String>(context, R.layout.item_place_pay_recharge, rechargeList) {
+        rechargeAdapter = new CommonAdapter<KeeperRecharge, String>(appContext, R.layout.item_place_pay_recharge, rechargeList) {
 
             @Override
             public void convert(ViewHolder holder, KeeperRecharge recharge) {
                 holder.setText(R.id.tv_price, recharge.getAmount());
                 // The selected row shows the amount saved; the other rows show their discount
                 // rate.
-                if (holder.getPosition() == selectedRechargeIndex) {
+                if (holder.getItemPosition() == selectedRechargeIndex) {
                     holder.setImageResource(R.id.iv_check, R.drawable.ic_vector_gou_on);
                     holder.setVisible(R.id.tv_info, true);
                     holder.setText(R.id.tv_content, "购买速洁卡，本单立减");
@@ -264,12 +264,12 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
             }
 
             @Override
-            public String getSelected() {
+            public String getDefaultData() {
                 return null;
             }
 
             @Override
-            public void setSelected(String item, boolean selected) {
+            public void onDataLoaded(String item, boolean selected) {
             }
         };
         mLvRecharge.setAdapter(rechargeAdapter);
@@ -297,7 +297,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
         presenter.loadCategories(skillId);
         presenter.loadWallet();               //获取钱包里面的数据
 
-        mIvUserHead.setController(ImageLoader2.buildController(context, mIvUserHead, Uri.parse(UserSession.getUserInfo(context).getHeadIcon()), 20, 20));
+        mIvUserHead.setController(ImageLoader2.buildController(appContext, mIvUserHead, Uri.parse(UserSession.getUserInfo(appContext).getHeadIcon()), 20, 20));
         mTvServiceName.setText((String) params.get("category"));
         mTvName.setText((String) params.get("orderContact"));
         mTvPhone.setText((String) params.get("orderPhone"));
@@ -345,12 +345,12 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
     @Override
     @af
     public BasePresenter createPresenter() {
-        return new OrderPresenter(context);
+        return new OrderPresenter(appContext);
     }
 
 
     @Override
-    public void handleEvent(Object... params) {
+    public void invoke(Object... params) {
         // params[0] is the event key and params[1] its payload.
         switch ((String) params[0]) {
             case "is_continue":
@@ -362,7 +362,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
                     // cancel the order that was already created.
                     switch (orderType) {
                         case 2:
-                            c.a("main").a("to_mainactivity").a("activity", this).d().t();
+                            CC.obtainBuilder("main").setActionName("to_mainactivity").addParam("activity", this).build().callAsync();
                             break;
                         case 3:
                         case 4:
@@ -468,7 +468,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
         // When isFlag is 1 the chosen technician is taken. The user's answer comes back through
         // handleEvent under "is_continue".
         if (placeOrderId.getIsFlag() == 1) {
-            dialogHelper.showConfirmDialog("is_continue", "您当前选定的技师已被其他订单占用了", "您当前选定的技师已被其他订单占用了，继续下单我们将系统给您指派一位技师", "继续下单", "再想想");
+            dialogHelper.showConfirmDialogCentered("is_continue", "您当前选定的技师已被其他订单占用了", "您当前选定的技师已被其他订单占用了，继续下单我们将系统给您指派一位技师", "继续下单", "再想想");
         } else {
             //支付
             goToPay();
@@ -478,7 +478,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
 
     @Override
     public void showTechnicianBusy() {
-        c.a("main").a("to_mainactivity").a("activity", this).d().t();
+        CC.obtainBuilder("main").setActionName("to_mainactivity").addParam("activity", this).build().callAsync();
     }
 
 
@@ -489,7 +489,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
             PlaceServicedActivity.start(this, (String) params.get("category"), (long) params.get("startTime"), (String) params.get("serviceTime"));
         } else if (id == R.id.ll_share) {
             //分享给好友
-            share("我正在使用的高端保洁送你优惠券请点击领取！", "我正在使用的高端保洁送你优惠券请点击领取！", new UMImage(this, R.mipmap.icon_logo_share), ApiUrls.shareUrl(UserSession.getLoginUserId(context)), SHARE_MEDIA.WEIXIN_CIRCLE);
+            shareWebLinkToPlatform("我正在使用的高端保洁送你优惠券请点击领取！", "我正在使用的高端保洁送你优惠券请点击领取！", new UMImage(this, R.mipmap.icon_logo_share), ApiUrls.shareUrl(UserSession.getLoginUserId(appContext)), SHARE_MEDIA.WEIXIN_CIRCLE);
         } else if (id == R.id.ll_coupon) {
             // The coupon screen receives the total without cleaning tools.
             PlaceCouponActivity.start(PlacePayActivity.this, 0, (String) params.get("category"), totalAmount + "");
@@ -530,12 +530,12 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
 
         switch (orderType) {
             case 2:
-                PayActivity.start(PlacePayActivity.this, placeOrderId.getOrderId(), walletInfo);
+                PayActivity.start3(PlacePayActivity.this, placeOrderId.getOrderId(), walletInfo);
                 break;
             case 3:
             case 4:
                 if (overtimeAmount > 0) {
-                    PayOvertimeActivity.start(PlacePayActivity.this, placeOrderId.getOrderId(), walletInfo);
+                    PayOvertimeActivity.start4(PlacePayActivity.this, placeOrderId.getOrderId(), walletInfo);
                 } else {
                     AppointmentSuccessActivity.start(PlacePayActivity.this, placeOrderId.getOrderNo(), StringUtils.formatDate((long) params.get("startTime"), 1), (String) params.get("address") + (String) params.get("addressDetail"), (String) params.get("serviceType"), (String) params.get("reqSkillNum"), (String) params.get("listName"));
                 }
@@ -592,7 +592,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
                     startTime = data.getLongExtra("startTime", (long) params.get("startTime"));
                     mTvServiceDate.setText(StringUtils.formatDate(startTime, 1));
                     mIvServiced.setVisibility(View.VISIBLE);
-                    mIvServiced.setController(ImageLoader2.buildController(context, mIvServiced, Uri.parse(serviced.getHeadIcon()), 22, 22));
+                    mIvServiced.setController(ImageLoader2.buildController(appContext, mIvServiced, Uri.parse(serviced.getHeadIcon()), 22, 22));
                     overtimeAmount = data.getDoubleExtra("overTimeAmount", overtimeAmount);
                     // Written back so later reads of params see the new overtime.
                     params.put("overTimeAmount", overtimeAmount);
@@ -668,7 +668,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
             // already in params is sent.
             params.put("startTime", startTime);
         }
-        presenter.addOrder(params);
+        presenter.requestRefund(params);
     }
 
 
@@ -685,10 +685,10 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
         }
         switch (orderType) {
             case 3:
-                presenter.addAppointOrder(params);
+                presenter.rateOrder(params);
                 break;
             case 4:
-                presenter.addReserveOrder(params);
+                presenter.applyCoupon(params);
                 break;
         }
     }

@@ -77,7 +77,7 @@ public class PlaceRemarkActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void handleEvent(Object... params) {
+    public void invoke(Object... params) {
 
     }
 

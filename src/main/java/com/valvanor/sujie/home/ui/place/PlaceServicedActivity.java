@@ -29,7 +29,7 @@ import java.util.List;
  * Lists technicians for a category. Tapping a row's button checks that technician's availability
  * for the chosen start time, then returns the choice to the caller with result code 1.
  */
-public class PlaceServicedActivity extends BaseNormalActivity<ServicedTimePresenter> implements ServicedTimeContract.View {
+public class PlaceServicedActivity extends BaseNormalActivity<ServicedTimePresenter> implements ServicedTimeContract.View2 {
     /**
      * 技师列表
      */
@@ -80,12 +80,12 @@ public class PlaceServicedActivity extends BaseNormalActivity<ServicedTimePresen
         // runs.
         adapter = new CommonAdapter<PlaceServiced, String>(this, R.layout.item_place_serviced, servicedList) {
             @Override
-            public String getParams() {
+            public String getDefaultData() {
                 return null;
             }
 
             @Override
-            public void onResponse(String response, boolean isRefresh) {
+            public void onDataLoaded(String response, boolean isRefresh) {
                 // Each response replaces the whole list. Setting the adapter again redraws the
                 // list with the new rows.
                 servicedList.clear();
@@ -94,8 +94,8 @@ public class PlaceServicedActivity extends BaseNormalActivity<ServicedTimePresen
             }
 
             @Override
-            public void bindItem(final ViewHolder holder, final PlaceServiced item) {
-                holder.setImage(R.id.iv_serviced, item.getHeadIcon(), 50, 50);
+            public void convert(final ViewHolder holder, final PlaceServiced item) {
+                holder.setImageUrl(R.id.iv_serviced, item.getHeadIcon(), 50, 50);
                 holder.setText(R.id.tv_name, item.getName());
                 // Shows only the first comma-separated skill. For example, "A,B" shows "A", and an
                 // empty skill string shows empty text.
@@ -106,7 +106,7 @@ public class PlaceServicedActivity extends BaseNormalActivity<ServicedTimePresen
                     public void onClick(View v) {
                         clickedPosition = holder.getItemPosition();
                         // startTime is sent as its decimal string.
-                        mPresenter.updateServicedTime(item.getUser_id(), startTime + "", serviceTime);
+                        presenter.updateServicedTime(item.getUser_id(), startTime + "", serviceTime);
                     }
                 });
             }
@@ -119,17 +119,17 @@ public class PlaceServicedActivity extends BaseNormalActivity<ServicedTimePresen
         // A missing startTime becomes 0.
         startTime = getIntent().getLongExtra("startTime", 0);
         serviceTime = getIntent().getStringExtra("serviceTime");
-        mPresenter.loadServicedTimes(adapter, category);
+        presenter.loadServicedTimes(adapter, category);
     }
 
     @Nullable
     @Override
     public BasePresenter createPresenter() {
-        return new ServicedTimePresenter(mContext);
+        return new ServicedTimePresenter(appContext);
     }
 
     @Override
-    public void handleEvent(Object... params) {
+    public void invoke(Object... params) {
         // params[0] is the dialog tag. For the "change" dialog from showServicedTime, a true
         // params[1] opens the time picker with the technician's available times.
         switch ((String) params[0]) {
@@ -158,7 +158,7 @@ public class PlaceServicedActivity extends BaseNormalActivity<ServicedTimePresen
             setResult(1, intent);
             finish();
         } else {
-            mDialogHelper.showConfirmDialog("change", "该技师服务时间被占用需更改时间，是否按技师时间更改", "是", "否");
+            dialogHelper.showConfirmDialogWithButtons("change", "该技师服务时间被占用需更改时间，是否按技师时间更改", "是", "否");
         }
     }
 

@@ -34,7 +34,7 @@ import com.valvanor.sujie.home.ui.place.contract.OvertimeContract;
 import com.valvanor.sujie.home.ui.place.presenter.OvertimePresenter;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.shizhefei.view.indicator.RecyclerIndicatorView;
-import com.shizhefei.view.indicator.c;
+import com.shizhefei.view.indicator.IndicatorViewPager;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
@@ -81,7 +81,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
     private List<Fragment> fragments = new ArrayList<>();
     private List<PlaceTime> placeTimes = new ArrayList<>();   //时间
 
-    private c indicatorHelper;                              //时间标签
+    private IndicatorViewPager indicatorHelper;                              //时间标签
 
     /**
      * Shared with PlaceTimeFragment as "dayNo_slotNo", both 1-based; "3_5" is the fifth slot label
@@ -142,7 +142,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
     }
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
         // swiping.
         mViewpager.setOffscreenPageLimit(4);
 
-        indicatorHelper = new c(mIndicator, mViewpager);
+        indicatorHelper = new IndicatorViewPager(mIndicator, mViewpager);
 
     }
 
@@ -175,11 +175,11 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
     @Override
     @af
     public BasePresenter createPresenter() {
-        return new OvertimePresenter(mContext);
+        return new OvertimePresenter(appContext);
     }
 
     @Override
-    public void onMvpEvent(Object... objects) {
+    public void invoke(Object... objects) {
         switch ((String) objects[0]) {
             case "overtime":
                 //确认收取加班费
@@ -212,7 +212,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
             AddressActivity.startWithParams(this, 0, params, skillId, serviceType);//修改地址
         } else if (id == R.id.btn) {
             if (selectedTime.equals("")) {
-                ToastUtil.showShort(mContext,"请选择服务时间");
+                ToastUtil.showShort(appContext,"请选择服务时间");
             } else {
                 // Slot numbers above 22 are overtime slots. This matches the fragment, which marks
                 // 0-based positions above 21.
@@ -225,7 +225,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
                     } else {
                         // The "overtime" tag comes back through onMvpEvent, where true means the
                         // user accepted the fee.
-                        dialogHelper.showConfirm("overtime",
+                        dialogHelper.showConfirmDialogCentered("overtime",
                                 "此时间段会收取加班费\n是否继续",
                                 "选择6点之后服务会收取一定（约" + priceFormat.format(overtime.getOverTimeAmount()) + "元/小时）的加班费用",
                                 "下一步", "重新选择");
@@ -252,21 +252,21 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
      * Fades tab text between the unselected and selected colours in 100 steps. Only a fully
      * selected tab (percent exactly 1) gets the theme background.
      */
-    private class TabColorListener extends com.shizhefei.view.indicator.b.a_2 {
-        private com.shizhefei.view.a.a_2 colorEvaluator;
+    private class TabColorListener extends com.shizhefei.view.indicator.transition.OnTransitionTextListener {
+        private com.shizhefei.view.utils.ColorGradient colorEvaluator;
 
         public TabColorListener(int selectColor, int unSelectColor) {
-            colorEvaluator = new com.shizhefei.view.a.a_2(unSelectColor, selectColor, 100);
+            colorEvaluator = new com.shizhefei.view.utils.ColorGradient(unSelectColor, selectColor, 100);
         }
 
         @Override
-        public void a(View view, int position, float selectPercent) {
+        public void onTransition(View view, int position, float selectPercent) {
             LinearLayout tabLayout = (LinearLayout) view.findViewById(R.id.ll_tab_time);
             TextView tvDay = (TextView) view.findViewById(R.id.tv_tab_day);
             TextView tvDate = (TextView) view.findViewById(R.id.tv_tab_date);
             if (colorEvaluator != null) {
-                tvDay.setTextColor(colorEvaluator.a((int) (selectPercent * 100)));
-                tvDate.setTextColor(colorEvaluator.a((int) (selectPercent * 100)));
+                tvDay.setTextColor(colorEvaluator.getColor((int) (selectPercent * 100)));
+                tvDate.setTextColor(colorEvaluator.getColor((int) (selectPercent * 100)));
             }
             if (selectPercent != 1f) {
                 tabLayout.setBackgroundResource(R.drawable.block_1_3_2_cc);
@@ -280,7 +280,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
      * Tab i and page i both come from index i of placeTimes and fragments. buildTimeSlots fills
      * the two lists together, so their sizes always match.
      */
-    private class TimeTabAdapter extends c.a_2 {
+    private class TimeTabAdapter extends IndicatorViewPager.IndicatorFragmentPagerAdapter {
         private LayoutInflater inflater;
 
         public TimeTabAdapter(FragmentManager fragmentManager) {
@@ -289,12 +289,12 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return placeTimes.size();
         }
 
         @Override
-        public View a(int position, View convertView, ViewGroup container) {
+        public View getViewForTab(int position, View convertView, ViewGroup container) {
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.tab_place_time, container, false);
             }
@@ -307,7 +307,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getFragmentForPage(int position) {
             return fragments.get(position);
         }
     }
@@ -327,7 +327,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
         timeLabels.addAll(list);
         buildTimeSlots();
 
-        indicatorHelper.a(new TimeTabAdapter(h()));
+        indicatorHelper.setAdapter(new TimeTabAdapter(getSupportFragmentManager()));
 
         if (!selectedTime.equals("")) {
             // The day number is 1-based and the page index 0-based: "3_5" opens page 2.
@@ -392,7 +392,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
                 if (lockIcon.equals("")) {
                     mIvKeeperAll.setVisibility(View.GONE);
                 } else {
-                    mIvKeeperAll.setController(ImageLoader2.buildController(mContext, mIvKeeperAll, Uri.parse(lockIcon), 84, 22));
+                    mIvKeeperAll.setController(ImageLoader2.buildController(appContext, mIvKeeperAll, Uri.parse(lockIcon), 84, 22));
                     mIvKeeperAll.setVisibility(View.VISIBLE);
                 }
 

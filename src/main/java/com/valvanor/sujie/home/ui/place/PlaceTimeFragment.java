@@ -62,8 +62,8 @@ public class PlaceTimeFragment extends BaseMvpFragment {
     }
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
-        adapter = new CommonAdapter<String>(mContext, R.layout.item_place_time, timeTexts) {
+    public void initView(View view, Bundle savedInstanceState) {
+        adapter = new CommonAdapter<String, String>(appContext, R.layout.item_place_time, timeTexts) {
 
             @Override
             public void convert(ViewHolder holder, String o) {
@@ -112,12 +112,12 @@ public class PlaceTimeFragment extends BaseMvpFragment {
             }
 
             @Override
-            public String getSelectedItem() {
+            public String getDefaultData() {
                 return null;
             }
 
             @Override
-            public void onItemSelected(String o, boolean selected) {
+            public void onDataLoaded(String o, boolean selected) {
             }
 
         };
@@ -171,7 +171,7 @@ public class PlaceTimeFragment extends BaseMvpFragment {
     }
 
     @Override
-    public void onMvpEvent(Object... objects) {
+    public void invoke(Object... objects) {
     }
 
     @Override

@@ -84,7 +84,7 @@ public class CardDiscountActivity extends BaseNormalActivity<DiscountPresenterIm
     LinearLayout mLlAll;
 
     private MyFragmentAdapter pagerAdapter;
-    private CommonAdapter<CardDiscount> cardAdapter;
+    private CommonAdapter<CardDiscount, String> cardAdapter;
     private List<Fragment> fragments = new ArrayList<>();
     private List<CardDiscount> cards = new ArrayList<>();
     /**
@@ -112,7 +112,7 @@ public class CardDiscountActivity extends BaseNormalActivity<DiscountPresenterIm
     }
 
     @Override
-    public void bindView(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,19 +124,19 @@ public class CardDiscountActivity extends BaseNormalActivity<DiscountPresenterIm
         // when a result arrives.
         initPayHandler();
 
-        cardAdapter = new CommonAdapter<CardDiscount>(this, R.layout.item_card_discount, cards) {
+        cardAdapter = new CommonAdapter<CardDiscount, String>(this, R.layout.item_card_discount, cards) {
             @Override
             public void convert(ViewHolder holder, CardDiscount cardDiscount) {
                 bindCard(holder, cardDiscount);
             }
 
             @Override
-            public void onLoad(String o, boolean flag) {
+            public void onDataLoaded(String o, boolean flag) {
 
             }
 
             @Override
-            public Object getParamValue() {
+            public String getDefaultData() {
                 return getParam();
             }
 
@@ -151,7 +151,7 @@ public class CardDiscountActivity extends BaseNormalActivity<DiscountPresenterIm
 
                 // The highlight follows selectedIndex only, so any change to it needs a
                 // notifyDataSetChanged to redraw.
-                if (selectedIndex == holder.getPosition()) {
+                if (selectedIndex == holder.getItemPosition()) {
                     holder.setBackgroundRes(R.id.cv_discount, R.drawable.block_2_4_theme);
                     holder.setTextColorRes(R.id.tv_name, R.color.white);
                     holder.setTextColorRes(R.id.tv_discount, R.color.white);
@@ -342,7 +342,7 @@ public class CardDiscountActivity extends BaseNormalActivity<DiscountPresenterIm
     }
 
     private void initPayHandler() {
-        payHandler = new BaseMvpActivity.ActivityHandler<CardDiscountActivity>(this) {
+        payHandler = new BaseMvpActivity.ActivityHandler(this) {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
@@ -382,7 +382,7 @@ public class CardDiscountActivity extends BaseNormalActivity<DiscountPresenterIm
         } else if (id == R.id.btn) {
             // On an empty list, get(selectedIndex) would throw.
             if (!cards.isEmpty())
-                payDialog.show("pay", cards.get(selectedIndex).getAmount());
+                dialogHelper.showCardDiscountPayDialog("pay", cards.get(selectedIndex).getAmount());
         }
     }
 }

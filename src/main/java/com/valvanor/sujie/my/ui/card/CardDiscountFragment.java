@@ -63,7 +63,7 @@ public class CardDiscountFragment extends BaseMvpFragment {
     }
 
     @Override
-    public void bindView(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
 
     }
 
@@ -79,7 +79,7 @@ public class CardDiscountFragment extends BaseMvpFragment {
         // layout defaults.
         if (card != null && !card.getId().equals("")) {
             // Loads the background image at a requested size of 303 by 152.
-            mIvBackground.setController(ImageLoader2.buildController(context, mIvBackground, Uri.parse(card.getImg()), 303, 152));
+            mIvBackground.setController(ImageLoader2.buildController(appContext, mIvBackground, Uri.parse(card.getImg()), 303, 152));
             mTvUsed.setText(card.getUsed());
             mTvSurplus.setText(card.getAmount());
             mTvMoney.setText(card.getTotal_amount());

@@ -43,7 +43,7 @@ public class CardDiscountHistoryActivity extends BaseNormalActivity<CardListPage
     PtrClassicFrameLayout mPtrHistory;
 
     private List<CardDiscountHistory> histories = new ArrayList<>();
-    private CommonAdapter<CardDiscountHistory> historyAdapter;
+    private CommonAdapter<CardDiscountHistory, String> historyAdapter;
 
     public static void start(Activity activity) {
         activity.startActivity(new Intent(activity, CardDiscountHistoryActivity.class));
@@ -60,7 +60,7 @@ public class CardDiscountHistoryActivity extends BaseNormalActivity<CardListPage
     }
 
     @Override
-    public void bindView(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,19 +81,19 @@ public class CardDiscountHistoryActivity extends BaseNormalActivity<CardListPage
         // The header is both the view and a UI handler, so it animates with the pull state.
         mPtrHistory.addPtrUIHandler(materialHeader);
 
-        historyAdapter = new CommonAdapter<CardDiscountHistory>(this, R.layout.item_card_history, histories) {
+        historyAdapter = new CommonAdapter<CardDiscountHistory, String>(this, R.layout.item_card_history, histories) {
             @Override
             public void convert(ViewHolder holder, CardDiscountHistory t) {
                 bindHistory(holder, t);
             }
 
             @Override
-            public void onLoad(String s, boolean flag) {
+            public void onDataLoaded(String s, boolean flag) {
                 loadPage(s, flag);
             }
 
             @Override
-            public Object getParamValue() {
+            public String getDefaultData() {
                 return getParam();
             }
 
@@ -140,7 +140,7 @@ public class CardDiscountHistoryActivity extends BaseNormalActivity<CardListPage
     }
 
     @Override
-    public PtrClassicFrameLayout getContainer() {
+    public PtrClassicFrameLayout getRefreshLayout() {
         return mPtrHistory;
     }
 }

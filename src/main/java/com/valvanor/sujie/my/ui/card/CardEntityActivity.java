@@ -85,10 +85,10 @@ public class CardEntityActivity extends BaseNormalActivity<CardDetailPresenterIm
     public void initData() {
         // The card request goes out first. The balance arrives later through showMyCardDetail,
         // while name and avatar are filled at once from the session.
-        mPresenter.loadCardInfo();
-        userInfo = UserSession.getUserInfo(mContext);
+        presenter.loadCardInfo();
+        userInfo = UserSession.getUserInfo(appContext);
         // The head icon string is parsed as a Uri and loaded at 40 by 40.
-        DraweeController d = ImageLoader2.buildController(mContext, mIvHead,
+        DraweeController d = ImageLoader2.buildController(appContext, mIvHead,
                 Uri.parse(userInfo.getHeadIcon()), 40, 40);
         mIvHead.setController(d);
         mTvName.setText(userInfo.getNickName());
@@ -97,11 +97,11 @@ public class CardEntityActivity extends BaseNormalActivity<CardDetailPresenterIm
     @Override
     @NonNull
     public BasePresenter createPresenter() {
-        return new CardDetailPresenterImpl(mContext);
+        return new CardDetailPresenterImpl(appContext);
     }
 
     @Override
-    public void onCallback(Object... params) {
+    public void invoke(Object... params) {
         // params[0] is always a tag string. For "code", params[1] is the entered redeem code.
         String tag = (String) params[0];
         switch (tag) {
@@ -109,7 +109,7 @@ public class CardEntityActivity extends BaseNormalActivity<CardDetailPresenterIm
             case "code":
                 // Saved before the request so showCardDetail can pass the same code on.
                 code = (String) params[1];
-                mPresenter.loadCardDetail((String) params[1]);
+                presenter.loadCardDetail((String) params[1]);
                 break;
             default:
                 break;
@@ -126,7 +126,7 @@ public class CardEntityActivity extends BaseNormalActivity<CardDetailPresenterIm
         } else if (id == R.id.ll_code) {
             // Minimum and maximum input length both come from cardEntityMy, which is only set by
             // showMyCardDetail.
-            mDialog.show("code","兑换实体卡","请输入实体卡的兑换码","请输入12位兑换码","",cardEntityMy.getCardLength(),cardEntityMy.getCardLength());
+            dialogHelper.showRangeInputDialog("code","兑换实体卡","请输入实体卡的兑换码","请输入12位兑换码","",cardEntityMy.getCardLength(),cardEntityMy.getCardLength());
         }
     }
 
@@ -145,6 +145,6 @@ public class CardEntityActivity extends BaseNormalActivity<CardDetailPresenterIm
     @Override
     public void showCardDetail(CardEntity cardEntity) {
         // The result is shown together with the code the user entered earlier.
-        mDialog.show("add_success",cardEntity,code);
+        dialogHelper.showCardSuccessDialog("add_success",cardEntity,code);
     }
 }

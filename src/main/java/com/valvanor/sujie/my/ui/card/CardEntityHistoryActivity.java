@@ -67,7 +67,7 @@ public class CardEntityHistoryActivity extends BaseNormalActivity<CardMyListPage
             }
         });
 
-        MaterialHeader header = new MaterialHeader(mContext);
+        MaterialHeader header = new MaterialHeader(appContext);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the header is full width and as tall as
         // its content.
         PtrFrameLayout.LayoutParams lp = new PtrFrameLayout.LayoutParams(-1, -2);
@@ -83,7 +83,7 @@ public class CardEntityHistoryActivity extends BaseNormalActivity<CardMyListPage
         mPtrHistory.addPtrUIHandler(header);
 
         // initData hands this adapter to the presenter, so it must exist by then.
-        historyAdapter = new CommonAdapter<CardEntityHistory, String, String>(this, R.layout.item_card_history, histories) {
+        historyAdapter = new CommonAdapter<CardEntityHistory, String>(this, R.layout.item_card_history, histories) {
             @Override
             public void convert(ViewHolder viewHolder, CardEntityHistory cardEntityHistory) {
                 // Rows here never show the top text.
@@ -107,12 +107,12 @@ public class CardEntityHistoryActivity extends BaseNormalActivity<CardMyListPage
                 CardEntityHistoryAll historyAlls = CardEntityHistoryAll.getAll(s);
                 // Appended, so a non-refresh load extends the existing rows.
                 histories.addAll(historyAlls.getData());
-                mPresenter.onPageChanged(historyAlls.getPage());
+                presenter.onPageChanged(historyAlls.getPage());
                 historyAdapter.notifyDataSetChanged();
             }
 
             @Override
-            public String getRequestParams() {
+            public String getDefaultData() {
                 // The history request needs no extra parameters.
                 return null;
             }
@@ -121,21 +121,21 @@ public class CardEntityHistoryActivity extends BaseNormalActivity<CardMyListPage
 
     @Override
     public void initData() {
-        mPresenter.loadMyCardList(historyAdapter);
+        presenter.loadMyCardList(historyAdapter);
     }
 
     @Override
     @NonNull
     public BasePresenter createPresenter() {
-        return new CardMyListPagePresenter(mContext);
+        return new CardMyListPagePresenter(appContext);
     }
 
     @Override
-    public void onCallback(Object... params) {
+    public void invoke(Object... params) {
     }
 
     @Override
-    public PtrClassicFrameLayout getContainer() {
+    public PtrClassicFrameLayout getRefreshLayout() {
         return mPtrHistory;
     }
 }

@@ -87,8 +87,8 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
      * appended, and submitAge later cuts it back to two characters.
      */
     @Override
-    public void showUserInfo() {
-        userInfo = UserSession.getUserInfo(mContext);
+    public void initData() {
+        userInfo = UserSession.getUserInfo(appContext);
         mIvHead.setImageURI(Uri.parse(userInfo.getHeadIcon()));
         mTvAge.setText(userInfo.getAgeGroup() + "后");
         mTvName.setText(userInfo.getNickName());
@@ -97,7 +97,7 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
     @af
     @Override
     public BasePresenter createPresenter() {
-        return new InfoPresenter(mContext);
+        return new InfoPresenter(appContext);
     }
 
     /**
@@ -105,14 +105,14 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
      * put on screen before submitAge runs, because submitAge reads it back from mTvAge.
      */
     @Override
-    public void onEvent(Object... params) {
+    public void invoke(Object... params) {
         switch (((String)params[0])) {
             case "age":
                 mTvAge.setText((String) params[2]);
                 submitAge();
                 break;
             case "storage":
-                requestPermission(1);
+                pickImagesWithCount(1);
                 break;
         }
     }
@@ -125,12 +125,12 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
         // R.id values are not constants in a library module, so no switch here
         int id = view.getId();
         if (id == R.id.iv_camera) {
-            showPhotoDialog();
+            requestStoragePermission();
         } else if (id == R.id.ll_name) {
             MyInfoNameActivity.start(this);
         } else if (id == R.id.ll_age) {
             // The age labels are shown under the key "age", the same key onEvent branches on.
-            mPicker.show("age", StringUtils.toList(AppConstants.ageGroupLabels));
+            dialogHelper.showAgeLevelPicker("age", StringUtils.toList(AppConstants.ageGroupLabels));
         }
     }
 
@@ -144,8 +144,8 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
             case 33:
                 if(resultCode == 1) {
                     //更新用户信息
-                    userInfo = UserSession.getUserInfo(mContext);
-                    Log.v("nickname3", UserSession.getUserInfo(mContext).getNickName());
+                    userInfo = UserSession.getUserInfo(appContext);
+                    Log.v("nickname3", UserSession.getUserInfo(appContext).getNickName());
                     mTvName.setText(userInfo.getNickName());
                 }
                 break;
@@ -156,7 +156,7 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
                     // Crop library crops the picked image to a square.
                     if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT
                             && Build.VERSION.SDK_INT != 17) {
-                        cropPhoto(Uri.fromFile(new File(paths.get(0))));
+                        cropImage(Uri.fromFile(new File(paths.get(0))));
                     }
                     else {
                         // Every crop writes to the same cache file and replaces the previous
@@ -170,7 +170,7 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
             case 6://拍照
                 if(resultCode == RESULT_OK) {
                     Bitmap bitmap = data.getParcelableExtra("data");
-                    File file = ImageLoader2.saveBitmap(mContext, bitmap);
+                    File file = ImageLoader2.saveBitmap(appContext, bitmap);
                     compressAndUpload(file);
                 }
                 break;
@@ -183,7 +183,7 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
                     compressAndUpload(file);
                 }
                 else if(resultCode == Crop.RESULT_ERROR) {
-                    Toast.makeText(mContext, Crop.getError(data).getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(appContext, Crop.getError(data).getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 break;
         }
@@ -194,7 +194,7 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
      * it. If compression fails, nothing is uploaded and the avatar stays as it was.
      */
     private void compressAndUpload(File file) {
-        Luban.compress(mContext, file)
+        Luban.compress(appContext, file)
                 .setMaxSize(128)
                 .setMaxHeight(480)
                 .setMaxWidth(320)
@@ -209,13 +209,13 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
                     public void onSuccess(File file) {
                         // This file is the compressed output and shadows the method parameter.
                         // Both the preview and the upload use it.
-                        mIvHead.setController(ImageLoader2.buildController(mContext, mIvHead, Uri.parse("file://" + file.getPath()), 210, 210));
-                        ((InfoPresenter) mPresenter).uploadFile(file);
+                        mIvHead.setController(ImageLoader2.buildController(appContext, mIvHead, Uri.parse("file://" + file.getPath()), 210, 210));
+                        ((InfoPresenter) presenter).uploadFile(file);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        ToastUtil.showShort(mContext, "压缩失败");
+                        ToastUtil.showShort(appContext, "压缩失败");
                     }
                 });
     }
@@ -226,7 +226,7 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
      */
     @Override
     public void showUserInfo(UserInfo info) {
-        UserSession.saveUserInfo(mContext, info);
+        UserSession.saveUserInfo(appContext, info);
     }
 
     /**
@@ -237,7 +237,7 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
         // must hold at least two characters.
         Map<String, Object> map = new HashMap<>();
         map.put("ageGroup", mTvAge.getText().toString().trim().substring(0, 2));
-        map.put("loginUserId", UserSession.getLoginUserId(mContext));
-        ((InfoPresenter) mPresenter).updateInfo(map);
+        map.put("loginUserId", UserSession.getLoginUserId(appContext));
+        ((InfoPresenter) presenter).updateInfo(map);
     }
 }

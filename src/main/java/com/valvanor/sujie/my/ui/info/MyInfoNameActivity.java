@@ -78,13 +78,13 @@ public class MyInfoNameActivity extends BaseNormalActivity<InfoPresenter> implem
     }
 
     @Override
-    public void onEvent(Object... params) {
+    public void invoke(Object... params) {
 
     }
 
     @Override
-    public void showUserInfo() {
-        userInfo = UserSession.getUserInfo(mContext);
+    public void initData() {
+        userInfo = UserSession.getUserInfo(appContext);
         nickName = userInfo.getNickName();
         mEtName.setText(nickName);
         sex = userInfo.getSex();
@@ -112,7 +112,7 @@ public class MyInfoNameActivity extends BaseNormalActivity<InfoPresenter> implem
     @af
     @Override
     public BasePresenter createPresenter() {
-        return new InfoPresenter(mContext);
+        return new InfoPresenter(appContext);
     }
 
     @OnClick(R2.id.btn)
@@ -122,7 +122,7 @@ public class MyInfoNameActivity extends BaseNormalActivity<InfoPresenter> implem
         // A blank or whitespace-only name is rejected and the field is refocused. Nothing is sent
         // in that case.
         if (nickName.equals("")) {
-            ToastUtil.showShort(mContext, "请输入您的昵称！");
+            ToastUtil.showShort(appContext, "请输入您的昵称！");
 
             // The field is made focusable first so that requestFocus can take effect.
             mEtName.setFocusable(true);
@@ -141,8 +141,8 @@ public class MyInfoNameActivity extends BaseNormalActivity<InfoPresenter> implem
       Map<String, Object> params = new HashMap<>();
         params.put("nickName", nickName);
         params.put("sex", sex);
-        params.put("loginUserId", UserSession.getLoginUserId(mContext));
-        ((InfoPresenter) mPresenter).updateInfo(params);
+        params.put("loginUserId", UserSession.getLoginUserId(appContext));
+        ((InfoPresenter) presenter).updateInfo(params);
     }
 
     /**
@@ -151,9 +151,9 @@ public class MyInfoNameActivity extends BaseNormalActivity<InfoPresenter> implem
      */
     @Override
     public void showUserInfo(UserInfo info) {
-        UserSession.saveUserInfo(mContext, info);
+        UserSession.saveUserInfo(appContext, info);
         Log.v("nickname", info.getNickName());
-        Log.v("nickname1", UserSession.getUserInfo(mContext).getNickName());
+        Log.v("nickname1", UserSession.getUserInfo(appContext).getNickName());
         setResult(1);
         finish();
     }

@@ -108,8 +108,8 @@ public class MyFragment extends BaseMvpFragment<MinePresenterImpl> implements Mi
             mTvHuiyuan.setText("普通会员");
             mIvKeeperAll.setVisibility(View.GONE);
         } else {
-            presenter.requestMine();
-            presenter.requestInviteInoff();
+            presenter.loadMine();
+            presenter.loadInviteInoff();
             mTvName.setText(userInfo.getNickName());
             // A null or empty icon both fall back to the default head.
             if (userInfo.getSmallHeadIcon() != null && !userInfo.getSmallHeadIcon().equals("")) {
@@ -133,11 +133,11 @@ public class MyFragment extends BaseMvpFragment<MinePresenterImpl> implements Mi
 
         // 未登录时先跳转登录页
         if (!UserSession.isSkillEnabled(appContext)) {
-            com.billy.cc.core.component.c.a("login")
-                    .a("to_loginactivity")
-                    .a("activity", activity)
-                    .d()
-                    .t();
+            com.billy.cc.core.component.CC.obtainBuilder("login")
+                    .setActionName("to_loginactivity")
+                    .addParam("activity", activity)
+                    .build()
+                    .callAsync();
         } else {
             int id = view.getId();
             // An if/else chain is used instead of switch because library-module R.id values are
@@ -148,29 +148,29 @@ public class MyFragment extends BaseMvpFragment<MinePresenterImpl> implements Mi
 
             } else if (id == R.id.ll_coupon) {
 
-                com.billy.cc.core.component.c.a("home")
-                        .a("to_placecouponactivity")
-                        .a("activity", activity)
-                        .d()
-                        .t();
+                com.billy.cc.core.component.CC.obtainBuilder("home")
+                        .setActionName("to_placecouponactivity")
+                        .addParam("activity", activity)
+                        .build()
+                        .callAsync();
 
             } else if (id == R.id.ll_address) {
-                com.billy.cc.core.component.c.a("home")
-                        .a("to_addressactivity")
-                        .a("activity", activity)
-                        .d()
-                        .t();
+                com.billy.cc.core.component.CC.obtainBuilder("home")
+                        .setActionName("to_addressactivity")
+                        .addParam("activity", activity)
+                        .build()
+                        .callAsync();
 
             } else if (id == R.id.ll_wallet) {
 
                 WalletActivity.start(activity);
 
             } else if (id == R.id.ll_appointment) {
-                com.billy.cc.core.component.c.a("home")
-                        .a("to_serviceappointmentactivity")
-                        .a("activity", activity)
-                        .d()
-                        .t();
+                com.billy.cc.core.component.CC.obtainBuilder("home")
+                        .setActionName("to_serviceappointmentactivity")
+                        .addParam("activity", activity)
+                        .build()
+                        .callAsync();
 
             } else if (id == R.id.ll_invite) {
 
@@ -191,7 +191,7 @@ public class MyFragment extends BaseMvpFragment<MinePresenterImpl> implements Mi
     }
 
     @Override
-    public void handleEvent(Object... objects) {
+    public void invoke(Object... objects) {
 
     }
 
@@ -210,8 +210,8 @@ public class MyFragment extends BaseMvpFragment<MinePresenterImpl> implements Mi
                 // Switching to this tab only re-requests membership and invite data; the name and
                 // head are not redrawn.
                 if (UserSession.isSkillEnabled(appContext)) {
-                    presenter.requestMine();
-                    presenter.requestInviteInoff();
+                    presenter.loadMine();
+                    presenter.loadInviteInoff();
                 }
                 break;
             default:break;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.billy.cc.core.component.c;
+import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.common.adapter.CommonAdapter;
 import com.valvanor.sujie.common.adapter.ViewHolder;
 import com.valvanor.sujie.common.api.ApiUrls;
@@ -110,7 +110,7 @@ public class MyInviteActivity extends BaseNormalActivity<InvitePresenterImpl> im
     private int thirdReward;//第三档红包
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_my_invite;
     }
 
@@ -124,7 +124,7 @@ public class MyInviteActivity extends BaseNormalActivity<InvitePresenterImpl> im
         });
         // This adapter keeps a reference to historyList. It is filled only from showInviteInfo,
         // not by the adapter's own loading hooks.
-        historyAdapter = new CommonAdapter<InviteHistory, String>(mContext, R.layout.item_my_invite, historyList) {
+        historyAdapter = new CommonAdapter<InviteHistory, String>(appContext, R.layout.item_my_invite, historyList) {
             @Override
             public void convert(ViewHolder holder, InviteHistory inviteHistory) {
                 holder.setImageUrl(R.id.iv_head, inviteHistory.getHeadIcon(), 24, 24);
@@ -142,7 +142,7 @@ public class MyInviteActivity extends BaseNormalActivity<InvitePresenterImpl> im
                 return null;
             }
         };
-        ruleAdapter = new CommonAdapter<String, String>(mContext, R.layout.item_my_invite_rule, ruleList) {
+        ruleAdapter = new CommonAdapter<String, String>(appContext, R.layout.item_my_invite_rule, ruleList) {
             @Override
             public void convert(ViewHolder holder, String s) {
                 holder.setText(R.id.tv_content, s);
@@ -160,18 +160,18 @@ public class MyInviteActivity extends BaseNormalActivity<InvitePresenterImpl> im
     }
 
     @Override
-    public void loadData() {
-        mPresenter.loadInviteDetail();
+    public void initData() {
+        presenter.loadInviteDetail();
     }
 
     @af
     @Override
     public BasePresenter createPresenter() {
-        return new InvitePresenterImpl(mContext);
+        return new InvitePresenterImpl(appContext);
     }
 
     @Override
-    public void onCallback(Object... values) {
+    public void invoke(Object... values) {
         // values[0] is the dialog tag and values[1] is whether the positive button was pressed.
         // Only "tips", the tag shown in onViewClicked, is handled.
         switch ((String) values[0]) {
@@ -180,10 +180,10 @@ public class MyInviteActivity extends BaseNormalActivity<InvitePresenterImpl> im
                 if (isPositive) {
                     // On the positive choice the c chain runs first, then "place_order" is posted
                     // on the default EventBus, and only then does this screen finish.
-                    c.a("main")
-                            .a("to_mainactivity")
-                            .a("activity", this)
-                            .d().t();
+                    CC.obtainBuilder("main")
+                            .setActionName("to_mainactivity")
+                            .addParam("activity", this)
+                            .build().callAsync();
                     EventBus.getDefault().post("place_order");
                     finish();
                 }
@@ -201,12 +201,12 @@ public class MyInviteActivity extends BaseNormalActivity<InvitePresenterImpl> im
     @Override
     public void showInviteInfo(InviteInfo inviteInfo) {
         this.inviteInfo = inviteInfo;
-        mIvTop.setController(ImageLoader2.buildController(mContext, mIvTop, Uri.parse(inviteInfo.getTopImg()), 375, 340));
+        mIvTop.setController(ImageLoader2.buildController(appContext, mIvTop, Uri.parse(inviteInfo.getTopImg()), 375, 340));
 
         // Fewer than three tiers is treated as bad data. Only the top image has been set by this
         // point; the step texts, progress views and both lists keep whatever they showed before.
         if (inviteInfo.getRules().size() < 3) {
-            ToastUtil.showShort(mContext, "数据错误");
+            ToastUtil.showShort(appContext, "数据错误");
             return;
         }
         // The three rewards are running totals, not per-tier amounts. For tier amounts 5, 10 and
@@ -334,18 +334,18 @@ public class MyInviteActivity extends BaseNormalActivity<InvitePresenterImpl> im
             // An empty cash order id means the user has no order yet, so a tip dialog tagged
             // "tips" is shown instead of sharing. Its answer arrives in onCallback.
             if (inviteInfo.getCashOrderId().equals("")) {
-                mTipDialog.show("tips",
+                dialogHelper.showConfirmDialogWithButtons("tips",
                         "您需要下单后才能参加此活动",
                         "去下单", "再想想");
             } else {
-                share(UserSession.getUserInfo(mContext).getNickName() + "送你一张家政保洁优惠券",
+                shareWebLink(UserSession.getUserInfo(appContext).getNickName() + "送你一张家政保洁优惠券",
                         "云朵到家邀您体验安全、便捷、优质的家政服务",
                         new UMImage(this, R.mipmap.icon_logo_share),
-                        ApiUrls.shareUrlWithOrder(UserSession.getLoginUserId(mContext), inviteInfo.getCashOrderId())
+                        ApiUrls.shareUrlWithOrder(UserSession.getLoginUserId(appContext), inviteInfo.getCashOrderId())
                 );
                 // After the share sheet is opened, the presenter is asked to load info for the
                 // same order id.
-                mPresenter.loadInviteInfo(inviteInfo.getCashOrderId());
+                presenter.loadInviteInfo(inviteInfo.getCashOrderId());
             }
         } else if (id == R.id.tv_withdraw) {
             WalletActivity.start(this);

@@ -46,7 +46,7 @@ public class MyMessageActivity extends BaseNormalActivity<MessagePresenterImpl> 
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_my_message;
     }
 
@@ -61,7 +61,7 @@ public class MyMessageActivity extends BaseNormalActivity<MessagePresenterImpl> 
 
         // The header is both the header view and a UI handler of the frame, and it needs both
         // roles to draw the pull state. The padding is in pixels.
-        MaterialHeader header = new MaterialHeader(mContext);
+        MaterialHeader header = new MaterialHeader(appContext);
         PtrFrameLayout.LayoutParams params = new PtrFrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         header.setLayoutParams(params);
         header.setPadding(0, 15, 0, 15);
@@ -91,7 +91,7 @@ public class MyMessageActivity extends BaseNormalActivity<MessagePresenterImpl> 
                 }
                 MsgInfoAll messageInfo = MsgInfoAll.getAll(data);
                 messageList.addAll(messageInfo.getData());
-                mPresenter.onPageChanged(messageInfo.getPage());
+                presenter.onPageChanged(messageInfo.getPage());
                 messageAdapter.notifyDataSetChanged();
             }
 
@@ -108,16 +108,16 @@ public class MyMessageActivity extends BaseNormalActivity<MessagePresenterImpl> 
 
 
     @Override
-    public void loadData() {
+    public void initData() {
         // The presenter is given the adapter and drives loading through it, and the results come
         // back in onDataLoaded.
-        mPresenter.loadMessages(messageAdapter);
+        presenter.loadMessages(messageAdapter);
     }
 
     @af
     @Override
     public BasePresenter createPresenter() {
-        return new MessagePresenterImpl(mContext);
+        return new MessagePresenterImpl(appContext);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class MyMessageActivity extends BaseNormalActivity<MessagePresenterImpl> 
     }
 
     @Override
-    public void onCallback(Object... values) {
+    public void invoke(Object... values) {
 
     }
 }

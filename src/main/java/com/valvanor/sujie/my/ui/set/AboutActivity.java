@@ -29,7 +29,7 @@ public class AboutActivity extends BaseNormalActivity {
     return R.layout.activity_about;
   }
 
-  @Override public void initViews(View view, Bundle savedInstanceState) {
+  @Override public void initView(View view, Bundle savedInstanceState) {
 
     // Toolbar navigation simply closes the screen.
     mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -43,7 +43,7 @@ public class AboutActivity extends BaseNormalActivity {
 
   }
 
-  @Override public void handleEvent(Object... params) {
+  @Override public void invoke(Object... params) {
 
   }
 

@@ -37,7 +37,7 @@ public class FeedbackActivity extends BaseNormalActivity<FeedbackPresenterImpl> 
     return R.layout.activity_feedback;
   }
 
-  @Override public void initViews(View view, Bundle savedInstanceState) {
+  @Override public void initView(View view, Bundle savedInstanceState) {
     mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
       @Override public void onClick(View view) {
         finish();
@@ -50,18 +50,18 @@ public class FeedbackActivity extends BaseNormalActivity<FeedbackPresenterImpl> 
   }
 
   @af @Override public BasePresenter createPresenter() {
-    return new FeedbackPresenterImpl(mAppContext);
+    return new FeedbackPresenterImpl(appContext);
   }
 
   /**
    * Thanks the user with a toast, then closes the screen.
    */
   @Override public void onFeedbackSubmitted() {
-    ToastUtil.showShort(mAppContext, "您的宝贵意见我们已收到，非常感谢！");
+    ToastUtil.showShort(appContext, "您的宝贵意见我们已收到，非常感谢！");
     finish();
   }
 
-  @Override public void handleEvent(Object... params) {
+  @Override public void invoke(Object... params) {
 
   }
 
@@ -69,7 +69,7 @@ public class FeedbackActivity extends BaseNormalActivity<FeedbackPresenterImpl> 
     // Whitespace-only content counts as empty. The user is prompted, and focus moves to the
     // content field instead of submitting.
     if (mEtContent.getText().toString().trim().equals("")) {
-      ToastUtil.showShort(mAppContext, "请填写您的宝贵意见与建议！");
+      ToastUtil.showShort(appContext, "请填写您的宝贵意见与建议！");
       // Focusability is set first because requestFocus has no effect on a view that cannot take
       // focus.
       mEtContent.setFocusable(true);
@@ -78,6 +78,6 @@ public class FeedbackActivity extends BaseNormalActivity<FeedbackPresenterImpl> 
       return;
     }
     // Both fields are sent trimmed; only the content is required, and the contact may be empty.
-    mPresenter.submitFeedback(mEtContent.getText().toString().trim(), mEtContact.getText().toString().trim());
+    presenter.submitFeedback(mEtContent.getText().toString().trim(), mEtContact.getText().toString().trim());
   }
 }

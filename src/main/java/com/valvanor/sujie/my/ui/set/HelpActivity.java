@@ -47,7 +47,7 @@ public class HelpActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class HelpActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void handleEvent(Object... params) {
+    public void invoke(Object... params) {
 
     }
 

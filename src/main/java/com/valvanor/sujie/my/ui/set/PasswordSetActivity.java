@@ -83,7 +83,7 @@ public class PasswordSetActivity extends BaseNormalActivity<InfoEditPresenterImp
     @NonNull
     @Override
     public BasePresenter createPresenter() {
-        return new InfoEditPresenterImpl(context);
+        return new InfoEditPresenterImpl(appContext);
     }
 
     /*
@@ -92,7 +92,7 @@ public class PasswordSetActivity extends BaseNormalActivity<InfoEditPresenterImp
 
     @Override
     public void onInfoSaved() {
-        PrefsUtil.put(context, "password", Encryptor.encrypt(mEtNew.getText().toString().trim()));
+        PrefsUtil.put(appContext, "password", Encryptor.encrypt(mEtNew.getText().toString().trim()));
         finish();
     }
 
@@ -103,7 +103,7 @@ public class PasswordSetActivity extends BaseNormalActivity<InfoEditPresenterImp
     private void checkInput() {
 
         if (mEtOld.getText().toString().trim().equals("")) {
-            ToastUtil.showShort(context, "请填写原密码！");
+            ToastUtil.showShort(appContext, "请填写原密码！");
             mEtOld.setFocusable(true);
             mEtOld.setFocusableInTouchMode(true);
             mEtOld.requestFocus();
@@ -112,7 +112,7 @@ public class PasswordSetActivity extends BaseNormalActivity<InfoEditPresenterImp
 
 
         if (mEtNew.getText().toString().trim().equals("")) {
-            ToastUtil.showShort(context, "请填写新密码！");
+            ToastUtil.showShort(appContext, "请填写新密码！");
             mEtNew.setFocusable(true);
             mEtNew.setFocusableInTouchMode(true);
             mEtNew.requestFocus();
@@ -120,7 +120,7 @@ public class PasswordSetActivity extends BaseNormalActivity<InfoEditPresenterImp
         }
 
         if (!mEtNew.getText().toString().trim().equals(mEtAgain.getText().toString().trim())) {
-            ToastUtil.showShort(context, "两次填写的密码不一致！");
+            ToastUtil.showShort(appContext, "两次填写的密码不一致！");
             mEtAgain.setFocusable(true);
             mEtAgain.setFocusableInTouchMode(true);
             mEtAgain.requestFocus();
@@ -130,7 +130,7 @@ public class PasswordSetActivity extends BaseNormalActivity<InfoEditPresenterImp
         Map<String, Object> params = new HashMap<>();
         params.put("oldPwd", Encryptor.encrypt(mEtOld.getText().toString().trim()));
         params.put("newPwd", Encryptor.encrypt(mEtNew.getText().toString().trim()));
-        params.put("userPhone", UserSession.getUserInfo(context).getUserPhone());
+        params.put("userPhone", UserSession.getUserInfo(appContext).getUserPhone());
         presenter.saveInfo(params);
     }
 
@@ -138,7 +138,7 @@ public class PasswordSetActivity extends BaseNormalActivity<InfoEditPresenterImp
       需要处理的事件消息类型
      */
     @Override
-    public void onMessage(Object... value) {
+    public void invoke(Object... value) {
 
     }
 

@@ -58,7 +58,7 @@ public class SetActivity extends BaseNormalActivity<VersionPresenterImpl> implem
                         .title("清理缓存")
                         .content("正在清理，请稍后")
                         .contentGravity(GravityEnum.CENTER)
-                        .progress(false, CacheUtils.getMaxCacheSize(context), true)
+                        .progress(false, CacheUtils.getMaxCacheSize(appContext), true)
                         .cancelListener(new DialogInterface.OnCancelListener() {
                             @Override
                             public void onCancel(DialogInterface dialogInterface) {
@@ -87,7 +87,7 @@ public class SetActivity extends BaseNormalActivity<VersionPresenterImpl> implem
                                                 cleanThread = null;
                                                 dialog.setContent("清理完成");
                                                 mTvCacheSize.setText("");
-                                                PrefsUtil.put(context, "cache", StringUtils.formatNow(2));
+                                                PrefsUtil.put(appContext, "cache", StringUtils.formatNow(2));
                                                 dialog.dismiss();
                                             }
                                         });
@@ -103,7 +103,7 @@ public class SetActivity extends BaseNormalActivity<VersionPresenterImpl> implem
                     super.run();
 
                     Fresco.getImagePipeline().clearCaches();
-                    CacheUtils.clearAppCache(context);
+                    CacheUtils.clearAppCache(appContext);
 
                 }
             }.start();
@@ -163,10 +163,10 @@ public class SetActivity extends BaseNormalActivity<VersionPresenterImpl> implem
     @Override
     public void initData() {
 
-        mTvVersion.setText(context.getPackageInfo().versionName);
+        mTvVersion.setText(appContext.getPackageInfo().versionName);
 
         try {
-            if (!((String) PrefsUtil.get(context, "cache", "")).equals(StringUtils.formatNow(2))) {
+            if (!((String) PrefsUtil.get(appContext, "cache", "")).equals(StringUtils.formatNow(2))) {
                 mTvCacheSize.setText(CacheUtils.getCacheSize(getCacheDir()));
             }
         } catch (Exception e) {
@@ -180,7 +180,7 @@ public class SetActivity extends BaseNormalActivity<VersionPresenterImpl> implem
     @NonNull
     @Override
     public BasePresenter createPresenter() {
-        return new VersionPresenterImpl(context);
+        return new VersionPresenterImpl(appContext);
     }
 
     /*
@@ -188,13 +188,13 @@ public class SetActivity extends BaseNormalActivity<VersionPresenterImpl> implem
      */
     @Override
     public void onRequestSuccess() {
-        UserSession.logout(context);
+        UserSession.logout(appContext);
         EventBus.getDefault().post("logout");
         CC.obtainBuilder("main")
                 .setActionName("to_mainactivity")
                 .addParam("activity", this)
                 .build()
-                .t();
+                .callAsync();
         finish();
     }
 
@@ -230,7 +230,7 @@ public class SetActivity extends BaseNormalActivity<VersionPresenterImpl> implem
 
         version.setFileName("dingdangsujie" + version.getApp_version() + ".apk");
 
-        switch (StringUtils.compareVersion(context.getPackageInfo().versionName, version.getApp_version())) {
+        switch (StringUtils.compareVersion(appContext.getPackageInfo().versionName, version.getApp_version())) {
             case -1:
                 AllenVersionChecker
                         .getInstance()
@@ -244,11 +244,11 @@ public class SetActivity extends BaseNormalActivity<VersionPresenterImpl> implem
                         .setShowDownloadingDialog(true)
                         .setShowDownloadFailDialog(true)
                         .setDownloadAPKPath(apkDir)
-                        .executeMission(context);
+                        .executeMission(appContext);
                 break;
             case 1:
             case 0:
-                ToastUtil.showShort(context, "已是最新版本");
+                ToastUtil.showShort(appContext, "已是最新版本");
                 break;
             default:
                 break;
@@ -259,7 +259,7 @@ public class SetActivity extends BaseNormalActivity<VersionPresenterImpl> implem
       需要处理的事件消息类型
      */
     @Override
-    public void onMessage(Object... value) {
+    public void invoke(Object... value) {
 
     }
 

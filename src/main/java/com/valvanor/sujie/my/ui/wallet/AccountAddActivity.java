@@ -278,7 +278,7 @@ public class AccountAddActivity extends BaseNormalActivity<WithdrawPresenterImpl
     }
 
     @Override
-    public void onEvent(Object... data) {
+    public void invoke(Object... data) {
     }
 
     @Override

@@ -123,7 +123,7 @@ public class WalletActivity extends BaseNormalActivity<WalletPresenterImpl> impl
     }
 
     @Override
-    public void onEvent(Object... data) {
+    public void invoke(Object... data) {
 
     }
 }

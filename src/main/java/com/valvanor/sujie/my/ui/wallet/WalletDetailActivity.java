@@ -52,7 +52,7 @@ public class WalletDetailActivity extends BaseNormalActivity<TransactionListPres
     }
 
     @Override
-    public void onEvent(Object... args) {
+    public void invoke(Object... args) {
 
     }
 
@@ -71,7 +71,7 @@ public class WalletDetailActivity extends BaseNormalActivity<TransactionListPres
             }
         });
 
-        MaterialHeader header = new MaterialHeader(mContext);
+        MaterialHeader header = new MaterialHeader(appContext);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The padding below is in pixels.
         PtrFrameLayout.LayoutParams lp = new PtrFrameLayout.LayoutParams(-1, -2);
         header.setLayoutParams(lp);
@@ -98,10 +98,10 @@ public class WalletDetailActivity extends BaseNormalActivity<TransactionListPres
                         // other type shows as an outgoing amount with a minus sign.
                         if (walletBill.getBillType() == 1) {
                             holder.setText(R.id.tv_money, "+" + walletBill.getAmount() + "元");
-                            holder.setTextColor(R.id.tv_money, R.color.theme);
+                            holder.setTextColorRes(R.id.tv_money, R.color.theme);
                         } else {
                             holder.setText(R.id.tv_money, "-" + walletBill.getAmount() + "元");
-                            holder.setTextColor(R.id.tv_money, R.color.grey_33);
+                            holder.setTextColorRes(R.id.tv_money, R.color.grey_33);
                         }
                         holder.setText(R.id.tv_type, walletBill.getTradingDesc());
                         holder.setText(R.id.tv_content, walletBill.getTradingDesc());
@@ -132,7 +132,7 @@ public class WalletDetailActivity extends BaseNormalActivity<TransactionListPres
                 WalletDetailAll all = WalletDetailAll.getAll(data);
                 walletDetails.addAll(all.getData());
                 // Stores the page reported in the response on the presenter.
-                mPresenter.setPage(all.getPage());
+                presenter.onPageChanged(all.getPage());
                 WalletDetailActivity.this.adapter.notifyDataSetChanged();
             }
 
@@ -151,13 +151,13 @@ public class WalletDetailActivity extends BaseNormalActivity<TransactionListPres
 
         // Relies on initView having already created adapter. A missing "wallet_id" extra passes
         // null.
-        mPresenter.loadRecords(adapter, walletId);
+        presenter.loadRecords(adapter, walletId);
     }
 
     @NonNull
     @Override
     public BasePresenter createPresenter() {
-        return new TransactionListPresenterImpl(mContext);
+        return new TransactionListPresenterImpl(appContext);
     }
 
     @Override

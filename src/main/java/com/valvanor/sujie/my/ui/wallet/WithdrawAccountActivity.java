@@ -56,7 +56,7 @@ public class WithdrawAccountActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void onEvent(Object... args) {
+    public void invoke(Object... args) {
 
     }
 

@@ -56,7 +56,7 @@ public class WithdrawActivity extends BaseNormalActivity<WithdrawApplyPresenterI
     }
 
     @Override
-    public void onEvent(Object... args) {
+    public void invoke(Object... args) {
         // args[0] must be a String tag. For "extract", args[1] is the dialog's boolean answer, and
         // only true submits.
         String tag = (String) args[0];
@@ -143,7 +143,7 @@ public class WithdrawActivity extends BaseNormalActivity<WithdrawApplyPresenterI
     @NonNull
     @Override
     public BasePresenter createPresenter() {
-        return new WithdrawApplyPresenterImpl(mContext);
+        return new WithdrawApplyPresenterImpl(appContext);
     }
 
     @OnClick({R.id.tv_withdraw_all, R.id.btn})
@@ -153,24 +153,24 @@ public class WithdrawActivity extends BaseNormalActivity<WithdrawApplyPresenterI
                 // Balances under 1 are refused. Otherwise the full balance is written as text:
                 // 3.14159 becomes "3.14159", and the watcher cuts it to "3.14".
                 if (amount < 1) {
-                    ToastUtil.showShort(mContext, "提现金额不能低于1元");
+                    ToastUtil.showShort(appContext, "提现金额不能低于1元");
                 } else {
                     mEtAccount.setText(amount + "");
                 }
                 break;
             case R.id.btn:
                 if (mEtAccount.getText().toString().equals("")) {
-                    ToastUtil.showShort(mContext, "提现金额不能为空");
+                    ToastUtil.showShort(appContext, "提现金额不能为空");
                     return;
                 } else {
                     // Compares the typed text, parsed as a float, with the balance. A value equal
                     // to the balance passes.
                     if (Float.parseFloat(mEtAccount.getText().toString()) > amount) {
-                        ToastUtil.showShort(mContext, "当前余额不足");
+                        ToastUtil.showShort(appContext, "当前余额不足");
                         return;
                     } else {
                         // The answer comes back through onEvent with the "extract" tag
-                        mDialogHelper.showConfirm("extract",
+                        dialogHelper.showConfirmDialog("extract",
                                 "确认提现金额" + mEtAccount.getText().toString() + "元");
                     }
                 }
@@ -180,14 +180,14 @@ public class WithdrawActivity extends BaseNormalActivity<WithdrawApplyPresenterI
 
     private void submitWithdraw() {
         Map<String, Object> params = new HashMap<>();
-        params.put("loginUserId", UserSession.getLoginUserId(mContext));
+        params.put("loginUserId", UserSession.getLoginUserId(appContext));
         params.put("accountType", accountType);
         // The amount is sent as the trimmed text, not as a number.
         params.put("amount", mEtAccount.getText().toString().trim());
         params.put("receiverName", accountInfo.getAccount_name());
         params.put("accountNo", accountInfo.getAccount_code());
 
-        mPresenter.submitWithdraw(params);
+        presenter.submitWithdraw(params);
     }
 
     @Override

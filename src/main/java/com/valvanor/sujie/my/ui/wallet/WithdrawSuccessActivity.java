@@ -10,7 +10,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
-import com.billy.cc.core.component.c;
+import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.common.base.BasePresenter;
 import com.valvanor.sujie.common.base.BaseNormalActivity;
 import com.valvanor.sujie.my.R;
@@ -38,24 +38,24 @@ public class WithdrawSuccessActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void initViews(View rootView, Bundle savedInstanceState) {
+    public void initView(View rootView, Bundle savedInstanceState) {
         // Toolbar navigation does not finish this screen directly; it sends the same call as the
         // back key.
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                c.a("main")
-                        .a("to_mainactivity")
-                        .a("activity", WithdrawSuccessActivity.this)
-                        .d()
-                        .t();
+                CC.obtainBuilder("main")
+                        .setActionName("to_mainactivity")
+                        .addParam("activity", WithdrawSuccessActivity.this)
+                        .build()
+                        .callAsync();
 
             }
         });
     }
 
     @Override
-    public void handleEvent(Object... event) {
+    public void invoke(Object... event) {
 
     }
 
@@ -75,11 +75,11 @@ public class WithdrawSuccessActivity extends BaseNormalActivity {
         // A repeat count of 0 makes a held back key fire only once. Returning true keeps super
         // from running its default back handling.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-            c.a("main")
-                    .a("to_mainactivity")
-                    .a("activity", this)
-                    .d()
-                    .t();
+            CC.obtainBuilder("main")
+                    .setActionName("to_mainactivity")
+                    .addParam("activity", this)
+                    .build()
+                    .callAsync();
             return true;
         }
         return super.onKeyDown(keyCode, event);

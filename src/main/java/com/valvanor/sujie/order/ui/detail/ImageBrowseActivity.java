@@ -62,12 +62,12 @@ public class ImageBrowseActivity extends BaseMvpActivity {
 
     @Override
     @af
-    public BasePresenter createPresenter() {
+    public BasePresenter getPresenter() {
         return null;
     }
 
     @Override
-    public void initView(View mRootView, Bundle savedInstanceState) {
+    public void bindView(View mRootView, Bundle savedInstanceState) {
         // The light status bar flag needs API 23, so older devices keep the default status bar
         // look.
         if (Build.VERSION.SDK_INT >= 23) {
@@ -172,7 +172,7 @@ public class ImageBrowseActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void handleEvent(Object... args) {
+    public void invoke(Object... args) {
 
     }
 }

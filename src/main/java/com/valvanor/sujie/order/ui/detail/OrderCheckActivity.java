@@ -100,12 +100,12 @@ public class OrderCheckActivity extends BaseNormalActivity<OrderCheckPresenter> 
             }
 
             @Override
-            public String getChecked() {
+            public String getDefaultData() {
                 return null;
             }
 
             @Override
-            public void onCheck(String o, boolean isCheck) {
+            public void onDataLoaded(String o, boolean isCheck) {
 
             }
         };
@@ -124,7 +124,7 @@ public class OrderCheckActivity extends BaseNormalActivity<OrderCheckPresenter> 
     }
 
     @Override
-    public void handleEvent(Object... args) {
+    public void invoke(Object... args) {
 
     }
 

@@ -201,12 +201,12 @@ public class OrderDetailActivity extends BaseNormalActivity<OrderDetailPresenter
             }
 
             @Override
-            public String getSelectedKey() {
+            public String getDefaultData() {
                 return null;
             }
 
             @Override
-            public void onItemSelected(String key, boolean selected) {
+            public void onDataLoaded(String key, boolean selected) {
             }
         };
 
@@ -225,12 +225,12 @@ public class OrderDetailActivity extends BaseNormalActivity<OrderDetailPresenter
             }
 
             @Override
-            public String getSelectedKey() {
+            public String getDefaultData() {
                 return "";
             }
 
             @Override
-            public void onItemSelected(String key, boolean selected) {
+            public void onDataLoaded(String key, boolean selected) {
             }
         };
 
@@ -247,12 +247,12 @@ public class OrderDetailActivity extends BaseNormalActivity<OrderDetailPresenter
             }
 
             @Override
-            public String getSelectedKey() {
+            public String getDefaultData() {
                 return "";
             }
 
             @Override
-            public void onItemSelected(String key, boolean selected) {
+            public void onDataLoaded(String key, boolean selected) {
             }
         };
 
@@ -278,7 +278,7 @@ public class OrderDetailActivity extends BaseNormalActivity<OrderDetailPresenter
     @Override
     public void initData() {
         orderId = getIntent().getStringExtra("orderId");
-        mPresenter.loadDetail(orderId);
+        presenter.loadDetail(orderId);
     }
 
     private void refreshView() {
@@ -449,12 +449,12 @@ public class OrderDetailActivity extends BaseNormalActivity<OrderDetailPresenter
             }
         } else if (id == R.id.btn_left) {
             if (mOrderDetail.getStatus() == 10) {//取消订单
-                mPresenter.cancelOrder(mOrderDetail.getId());
+                presenter.cancelOrder(mOrderDetail.getId());
             }
         } else if (id == R.id.btn_right) {
             switch (mOrderDetail.getStatus()) {
                 case 10: {//待支付
-                    mPresenter.loadWalletInfo();
+                    presenter.loadWalletInfo();
                     break;
                 }
                 case 16:
@@ -490,7 +490,7 @@ public class OrderDetailActivity extends BaseNormalActivity<OrderDetailPresenter
     }
 
     @Override
-    public void onMessage(Object... msg) {
+    public void invoke(Object... msg) {
 
     }
 
@@ -513,11 +513,11 @@ public class OrderDetailActivity extends BaseNormalActivity<OrderDetailPresenter
         // the launching intent.
         switch (mOrderDetail.getIsPackage()) {
             case 0://普通订单
-                com.billy.cc.core.component.c.a("home").a("to_payactivity").a("activity", this).a("orderId", orderId).a("wallet", walletInfo).d().t();
+                com.billy.cc.core.component.CC.obtainBuilder("home").setActionName("to_payactivity").addParam("activity", this).addParam("orderId", orderId).addParam("wallet", walletInfo).build().callAsync();
                 break;
             case 1:
             case 2:
-                com.billy.cc.core.component.c.a("home").a("to_payovertimeactivity").a("activity", this).a("orderId", orderId).a("wallet", walletInfo).d().t();
+                com.billy.cc.core.component.CC.obtainBuilder("home").setActionName("to_payovertimeactivity").addParam("activity", this).addParam("orderId", orderId).addParam("wallet", walletInfo).build().callAsync();
                 break;
             default://暂不支持此订单
                 ToastUtil.showShort(appContext, "暂不支持该订单，可能是当前版本过低");
@@ -534,7 +534,7 @@ public class OrderDetailActivity extends BaseNormalActivity<OrderDetailPresenter
         switch (event) {
             case "evalue_success":
             case "check_success": {
-                mPresenter.refresh();
+                presenter.refresh();
                 break;
             }
         }
@@ -583,7 +583,7 @@ public class OrderDetailActivity extends BaseNormalActivity<OrderDetailPresenter
                             new UMImage(this, R.mipmap.icon_logo_share),
                             ApiUrls.shareUrlWithOrder(UserSession.getLoginUserId(appContext), shareOrderId));
 
-                    mPresenter.applyRefund(shareOrderId);
+                    presenter.applyRefund(shareOrderId);
                 }
                 // Reset on every ACTION_UP, so the next gesture starts as a tap until a move
                 // arrives.

@@ -91,7 +91,7 @@ public class OrderEvalueActivity extends BaseNormalActivity<UploadPresenter> imp
     }
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,12 +136,12 @@ public class OrderEvalueActivity extends BaseNormalActivity<UploadPresenter> imp
             }
 
             @Override
-            public String getSelectedItem() {
+            public String getDefaultData() {
                 return null;
             }
 
             @Override
-            public void onItemSelected(String s, boolean b) {
+            public void onDataLoaded(String s, boolean b) {
 
             }
         };
@@ -189,12 +189,12 @@ public class OrderEvalueActivity extends BaseNormalActivity<UploadPresenter> imp
             }
 
             @Override
-            public String getSelectedItem() {
+            public String getDefaultData() {
                 return null;
             }
 
             @Override
-            public void onItemSelected(String s, boolean b) {
+            public void onDataLoaded(String s, boolean b) {
 
             }
         };
@@ -227,16 +227,16 @@ public class OrderEvalueActivity extends BaseNormalActivity<UploadPresenter> imp
     @Override
     @NonNull
     public UploadPresenter createPresenter() {
-        return new UploadPresenter(mContext);
+        return new UploadPresenter(appContext);
     }
 
     @Override
-    public void onPermissionResult(Object... params) {
+    public void invoke(Object... params) {
         switch ((String) params[0]) {
             case "storage":
                 // Ten slots include the placeholder. With photoPaths = [a, b, ""], seven more may
                 // be picked, giving nine photos.
-                selectImages(10 - photoPaths.size());
+                pickImagesWithCount(10 - photoPaths.size());
                 break;
             default:
                 break;
@@ -260,7 +260,7 @@ public class OrderEvalueActivity extends BaseNormalActivity<UploadPresenter> imp
                 files.add(new File(paths.get(i)));
             }
             if (files.size() > 0)
-                Luban.compress(mContext, files).setMaxSize(100).setMaxHeight(480).setMaxWidth(320).putGear(4).launch(new OnMultiCompressListener() {
+                Luban.compress(appContext, files).setMaxSize(100).setMaxHeight(480).setMaxWidth(320).putGear(4).launch(new OnMultiCompressListener() {
                     @Override
                     public void onStart() {
                     }
@@ -283,7 +283,7 @@ public class OrderEvalueActivity extends BaseNormalActivity<UploadPresenter> imp
 
                     @Override
                     public void onError(Throwable throwable) {
-                        ToastUtil.showShort(mContext, "压缩失败");
+                        ToastUtil.showShort(appContext, "压缩失败");
                     }
                 });
         }
@@ -301,7 +301,7 @@ public class OrderEvalueActivity extends BaseNormalActivity<UploadPresenter> imp
         // Length is counted after trimming, so whitespace does not count toward the six-character
         // minimum.
         if (mEtContent.getText().toString().trim().length() < 6) {
-            ToastUtil.showShort(mContext, "评价至少6个字");
+            ToastUtil.showShort(appContext, "评价至少6个字");
             return;
         }
 
@@ -319,7 +319,7 @@ public class OrderEvalueActivity extends BaseNormalActivity<UploadPresenter> imp
                     score2.append(info.getRatingSatisfaction() + ",");
                     receiverIds.append(info.getReceiverId() + ",");
                 } else {
-                    ToastUtil.showShort(mContext, "服务评分至少为1颗星");
+                    ToastUtil.showShort(appContext, "服务评分至少为1颗星");
                     return;
                 }
             }
@@ -337,17 +337,17 @@ public class OrderEvalueActivity extends BaseNormalActivity<UploadPresenter> imp
             map.put("receiverId", receiverIds.toString());
         }
         map.put("orderId", orderId);
-        map.put("loginUserId", UserSession.getLoginUserId(mContext));
+        map.put("loginUserId", UserSession.getLoginUserId(appContext));
         map.put("content", mEtContent.getText().toString().trim());
 
         switch (type) {
             case 0:
             case 2:
                 // photoPaths is passed as it stands, so it may still end with the "" placeholder.
-                mPresenter.uploadFirstSet(map, photoPaths);
+                presenter.uploadFirstSet(map, photoPaths);
                 break;
             case 1:
-                mPresenter.uploadSecondSet(map, photoPaths);
+                presenter.uploadSecondSet(map, photoPaths);
                 break;
             default:
                 break;

@@ -40,7 +40,7 @@ public class OrderEvalueSuccessActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void initViews(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class OrderEvalueSuccessActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void onPermissionResult(Object... params) {
+    public void invoke(Object... params) {
 
     }
 

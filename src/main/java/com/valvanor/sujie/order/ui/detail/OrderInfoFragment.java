@@ -101,7 +101,7 @@ public class OrderInfoFragment extends BaseMvpFragment<CancelPresenter> implemen
     }
 
     @Override
-    public void showOrderDetail(){
+    public void initData(){
         // The argument is read again on every call, so each call reflects the order passed to
         // newInstance.
         orderDetail= (OrderDetail) getArguments().getSerializable("order");
@@ -200,7 +200,7 @@ public class OrderInfoFragment extends BaseMvpFragment<CancelPresenter> implemen
 
     @Override
     public @NonNull BasePresenter createPresenter() {
-        return new CancelPresenter(context);
+        return new CancelPresenter(appContext);
     }
 
     /**
@@ -208,13 +208,13 @@ public class OrderInfoFragment extends BaseMvpFragment<CancelPresenter> implemen
      * "other_reason", and each step submits or opens the next dialog.
      */
     @Override
-    public void handleEvent(Object... args) {
+    public void invoke(Object... args) {
         switch ((String) args[0]) {
             case "cancel":
                 // When this is false, no reason dialog opens and the cancel flow stops here.
                 boolean isShowCharge = (Boolean) args[1];
                 if (isShowCharge) {
-                    dialogHelper.showDialog("cancel_reason",
+                    dialogHelper.showSingleChoiceDialogWithTitle("cancel_reason",
                             "请选择取消的理由", AppConstants.cancelReasons);
                 }
                 break;
@@ -222,7 +222,7 @@ public class OrderInfoFragment extends BaseMvpFragment<CancelPresenter> implemen
                 // The chosen reason arrives in args[2] here, but in args[1] for "other_reason".
                 String reason = (String) args[2];
                 if(reason.equals("其他原因")){
-                    dialogHelper.showDialog("other_reason",
+                    dialogHelper.showNumberInputDialog("other_reason",
                             "请填写取消的理由", "",""
                             , 50);
                 }else{
@@ -248,7 +248,7 @@ public class OrderInfoFragment extends BaseMvpFragment<CancelPresenter> implemen
 
     @Override
     public void showCancelInfo(String is) {
-        dialogHelper.showDialog("cancel",
+        dialogHelper.showConfirmDialog("cancel",
                 is);
     }
 

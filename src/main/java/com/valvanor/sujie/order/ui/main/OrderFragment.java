@@ -71,8 +71,8 @@ public class OrderFragment extends BaseMvpFragment {
     public void initView(View view, Bundle savedInstanceState) {
         mIndicator.setOnTransitionListener(new OnTransitionTextListener()
                 .setColor(getResources().getColor(R.color.theme), getResources().getColor(R.color.grey_33))
-                .setSizeId(mContext, R.dimen.x16, R.dimen.x14));
-        mIndicator.setScrollBar(new ColorBar(mActivity, getResources().getColor(R.color.theme), DensityUtil.dp2px(mContext, 2.0F), ScrollBar.Gravity.BOTTOM));
+                .setSizeId(appContext, R.dimen.x16, R.dimen.x14));
+        mIndicator.setScrollBar(new ColorBar(activity, getResources().getColor(R.color.theme), DensityUtil.dp2px(appContext, 2.0F), ScrollBar.Gravity.BOTTOM));
         mIndicator.setSplitAuto(true);
 
         // With five pages, a limit of 5 keeps every tab's fragment alive once created, so
@@ -137,7 +137,7 @@ public class OrderFragment extends BaseMvpFragment {
         @Override
         public View getViewForTab(int position, View convertView, ViewGroup container) {
             if (convertView == null) {
-                convertView = LayoutInflater.from(mActivity).inflate(R.layout.tab_order, container, false);
+                convertView = LayoutInflater.from(activity).inflate(R.layout.tab_order, container, false);
             }
             ((TextView) convertView).setText(titles[position]);
             return convertView;
@@ -150,7 +150,7 @@ public class OrderFragment extends BaseMvpFragment {
     }
 
     @Override
-    public void onDataReceived(Object... datas) {
+    public void invoke(Object... datas) {
 
     }
 

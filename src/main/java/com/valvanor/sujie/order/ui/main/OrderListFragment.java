@@ -81,7 +81,7 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
     @Override
     public void initView(View view, Bundle savedInstanceState) {
 
-        MaterialHeader header = new MaterialHeader(mContext);
+        MaterialHeader header = new MaterialHeader(appContext);
         header.setLayoutParams(new PtrFrameLayout.LayoutParams(-1, -2));
         header.setPadding(0, 15, 0, 15);
         header.setPtrFrameLayout(mPtrOrder);
@@ -92,7 +92,7 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
         mPtrOrder.setHeaderView(header);
         mPtrOrder.addPtrUIHandler(header);
 
-        adapter = new CommonAdapter(mActivity, R.layout.item_order, orders) {
+        adapter = new CommonAdapter(activity, R.layout.item_order, orders) {
             @Override
             public void convert(final ViewHolder holder, Object obj) {
                 final Order order = (Order) obj;
@@ -158,7 +158,7 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
                                 public void onFinish() {
                                     // onFinish can fire long after the row was bound. The event is
                                     // posted only while mActivity is non-null.
-                                    if (mActivity != null) {
+                                    if (activity != null) {
                                         // cancel_success makes every order list on the bus
                                         // refresh, this one included.
                                         EventBus.getDefault().post("cancel_success");
@@ -275,7 +275,7 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
                     public void onClick(View v) {
                         // btn_left acts only for status-10 orders.
                         if (order.getStatus() == 10) {
-                            mPresenter.confirmOrder(order.getId());
+                            presenter.cancelOrder(order.getId());
                         }
                     }
                 });
@@ -287,19 +287,19 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
                             case 10:
                                 // Saves which row was tapped, because showWalletInfo later reads
                                 // the order at selectedPosition once the wallet loads.
-                                selectedPosition = holder.getPosition();
-                                mPresenter.loadWalletInfo();
+                                selectedPosition = holder.getItemPosition();
+                                presenter.loadWalletInfo();
                                 break;
 
                             case 15:
                             case 16:
                                 if (order.getIsTag() == 1) {
-                                    OrderCheckActivity.startForFragment(mActivity, OrderListFragment.this, order.getId(), order.getCategory(), order.getOrder_no(), order.getReceivers());
+                                    OrderCheckActivity.startForFragment(activity, OrderListFragment.this, order.getId(), order.getCategory(), order.getOrder_no(), order.getReceivers());
                                 }
                                 break;
 
                             case 19:
-                                mPresenter.deleteOrder(order.getId());
+                                presenter.deleteOrder(order.getId());
                                 break;
                         }
                     }
@@ -307,7 +307,7 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
             }
 
             @Override
-            public Object getParams() {
+            public Object getDefaultData() {
                 return getParamsText();
             }
 
@@ -325,7 +325,7 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
 
                 OrderAll orderAll = OrderAll.getAll(json);
                 orders.addAll(orderAll.getData());
-                mPresenter.onPageChanged(orderAll.getPage());
+                presenter.onPageChanged(orderAll.getPage());
                 adapter.notifyDataSetChanged();
 
                 // Posts the Page so OrderFragment can update its evaluation badge.
@@ -343,9 +343,9 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Only order types 3 and 5 open the detail screen; any other type shows a toast.
                 if (orders.get(position).getType() == 3 || orders.get(position).getType() == 5) {
-                    OrderDetailActivity.start(mActivity, OrderListFragment.this, orders.get(position).getId());
+                    OrderDetailActivity.start(activity, OrderListFragment.this, orders.get(position).getId());
                 } else {
-                    ToastUtil.showShort(mContext, "无法查看详情，可能是当前版本过低");
+                    ToastUtil.showShort(appContext, "无法查看详情，可能是当前版本过低");
                 }
             }
         });
@@ -354,13 +354,13 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
     @Override
     public void loadData(@Nullable Bundle savedInstanceState) {
         super.loadData(savedInstanceState);
-        mPresenter.loadOrderList(adapter, status);
+        presenter.loadOrderList(adapter, status);
     }
 
     @NonNull
     @Override
     public BasePresenter createPresenter() {
-        return new MainPresenterImpl(mContext);
+        return new MainPresenterImpl(appContext);
     }
 
     @Override
@@ -376,7 +376,7 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
             case 0:
                 CC.obtainBuilder("home")
                         .setActionName("to_payactivity")
-                        .addParam("activity", mActivity)
+                        .addParam("activity", activity)
                         .addParam("orderId", orders.get(selectedPosition).getId())
                         .addParam("wallet", walletInfo)
                         .build()
@@ -386,14 +386,14 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
             case 2:
                 CC.obtainBuilder("home")
                         .setActionName("to_payovertimeactivity")
-                        .addParam("activity", mActivity)
+                        .addParam("activity", activity)
                         .addParam("orderId", orders.get(selectedPosition).getId())
                         .addParam("wallet", walletInfo)
                         .build()
                         .call();
                 break;
             default:
-                ToastUtil.showShort(mContext, "暂不支持该订单，可能是当前版本过低");
+                ToastUtil.showShort(appContext, "暂不支持该订单，可能是当前版本过低");
         }
     }
 
@@ -407,7 +407,7 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
             case 26:
             case 27:
                 if (resultCode == 1) {
-                    mPresenter.refresh();
+                    presenter.refresh();
                 }
                 break;
         }
@@ -424,7 +424,7 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
             case "check_success":
             case "evalue_success":
             case "cancel_success":
-                mPresenter.refresh();
+                presenter.refresh();
                 break;
 
             default:
@@ -433,7 +433,7 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
     }
 
     @Override
-    public void onDataReceived(Object... datas) {
+    public void invoke(Object... datas) {
 
     }
 

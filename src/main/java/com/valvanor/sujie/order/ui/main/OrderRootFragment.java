@@ -31,7 +31,7 @@ public class OrderRootFragment extends BaseMvpFragment {
     @Override
     public void initData() {
         // The choice is made only once here. Later switches arrive as login and logout events.
-        if (UserSession.isSkillEnabled(mContext)) {
+        if (UserSession.isSkillEnabled(appContext)) {
             loadRootFragment(R.id.ll_include, OrderFragment.newInstance());
         } else {
             loadRootFragment(R.id.ll_include, (BaseMvpFragment) CC.obtainBuilder("login")
@@ -84,7 +84,7 @@ public class OrderRootFragment extends BaseMvpFragment {
     }
 
     @Override
-    public void onDataReceived(Object... datas) {
+    public void invoke(Object... datas) {
 
     }
 

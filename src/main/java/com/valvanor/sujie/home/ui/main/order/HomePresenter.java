@@ -189,7 +189,7 @@ public class HomePresenter extends BasePresenter<HomeContract.HomeView> implemen
     public void loadCities() {
         Map<String, Object> params = new HashMap<>();
         params.put("loginUserId", UserSession.getLoginUserId(appContext));
-        RequestConfig config = new RequestConfig(ApiUrls.skillOrderCreateOrder, params,
+        RequestConfig config = new RequestConfig(ApiUrls.sjskillAllCitys, params,
                 appContext.buildParams(ApiMethodNames.allCitys), 94);
         subscriptions.a(new HttpRequestLoader(config, appContext), requestCallback);
     }

@@ -151,7 +151,7 @@ public class OrderPresenter extends BasePresenter<PayContract.PayView> implement
     @Override
     public void cancelOrder(Map<String, Object> data) {
         // Sent under type 56, so its response reaches showPayResult as an unparsed string.
-        RequestConfig config = new RequestConfig(ApiUrls.skillAlipayParams, data,
+        RequestConfig config = new RequestConfig(ApiUrls.skillAlipayParamet, data,
                 appContext.buildParams(ApiMethodNames.alipayParams), 56);
         subscriptions.a(new HttpRequestLoader(config, appContext), requestCallback);
     }

@@ -96,7 +96,7 @@ public class OrderPresenter extends BasePresenter<OrderContract.View2> implement
     @Override
     public void confirmOrder(Map<String, Object> opMap) {
         // The Alipay parameter request is tagged 56 and shows no waiting message.
-        RequestConfig config = new RequestConfig(ApiUrls.alipayParams, opMap, appContext
+        RequestConfig config = new RequestConfig(ApiUrls.skillAlipayParamet, opMap, appContext
                 .buildParams(ApiMethodNames.alipayParams), 56);
         HttpRequestLoader r = new HttpRequestLoader(config, appContext);
         subscriptions.a(r, orderListener);

@@ -23,7 +23,7 @@ import java.util.Map;
  * Presenter for overtime. It runs a paged request for available times and a config request. The
  * config reply is handled by overtimeCallback under type 104.
  */
-public class OvertimePresenter extends BasePresenter<OvertimeContract.View> implements OvertimeContract.Presenter {
+public class OvertimePresenter extends BasePresenter<OvertimeContract.View2> implements OvertimeContract.Presenter {
 
     public OvertimePresenter(AppContext appContext) {
         this.appContext = appContext;

@@ -23,7 +23,7 @@ import java.util.Map;
  * Presenter for the serviced-time screen. It runs one paged list request and two one-shot
  * requests. The one-shot replies share detailCallback and are told apart by request type.
  */
-public class ServicedTimePresenter extends BasePresenter <ServicedTimeContract.View> implements ServicedTimeContract.Presenter {
+public class ServicedTimePresenter extends BasePresenter <ServicedTimeContract.View2> implements ServicedTimeContract.Presenter {
 
     public ServicedTimePresenter(AppContext appContext) {
         this.appContext = appContext;

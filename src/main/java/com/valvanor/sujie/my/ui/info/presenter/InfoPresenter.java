@@ -91,8 +91,8 @@ public class InfoPresenter extends BasePresenter<InfoContract.View2> implements 
         Map<String, File> fileMap = new HashMap<>();
         // The file is keyed by its own name, so the map key and the file name are the same string.
         fileMap.put(file.getName(), file);
-        RequestConfig config = new RequestConfig(ApiUrls.UPDATE_USER_INFO, params,
-                appContext.buildParams(ApiMethodNames.UPDATE_USER_INFO), fileMap, 32);
+        RequestConfig config = new RequestConfig(ApiUrls.userUpdateInfo, params,
+                appContext.buildParams(ApiMethodNames.updateUserInfo), fileMap, 32);
         HttpRequestLoader requestLoader = new HttpRequestLoader(config, appContext);
         subscriptions.a(requestLoader, callback);
         view.showMessage("上传中...");
@@ -105,8 +105,8 @@ public class InfoPresenter extends BasePresenter<InfoContract.View2> implements 
     public void updateInfo(Map<String, Object> map) {
 
         // The caller supplies every parameter; unlike uploadFile, no login user id is added here.
-        RequestConfig config = new RequestConfig(ApiUrls.UPDATE_USER_INFO, map,
-                appContext.buildParams(ApiMethodNames.UPDATE_USER_INFO), 32);
+        RequestConfig config = new RequestConfig(ApiUrls.userUpdateInfo, map,
+                appContext.buildParams(ApiMethodNames.updateUserInfo), 32);
         HttpRequestLoader requestLoader = new HttpRequestLoader(config, appContext);
         subscriptions.a(requestLoader, callback);
     }

@@ -34,8 +34,8 @@ public class FeedbackPresenterImpl extends BasePresenter<FeedbackContract.Feedba
         // Type 39 tags this request, and the callback matches on it, so both numbers must change
         // together.
         RequestConfig request = new RequestConfig(ApiUrls.userFeedback, params, appContext.buildParams(ApiMethodNames.userFeedback), 39);
-        taskHelper.a(new HttpRequestLoader(request, appContext), callback);
-        view.showLoading("");
+        subscriptions.a(new HttpRequestLoader(request, appContext), callback);
+        view.showMessage("");
     }
 
     private e<String> callback = new e<String>() {

@@ -27,8 +27,8 @@ public class InfoEditPresenterImpl extends BasePresenter<InfoEditContract.InfoEd
         // Type 24 tags this request, and the callback matches on it, so both numbers must change
         // together.
         RequestConfig request = new RequestConfig(ApiUrls.userUpdatePassword, params, appContext.buildParams(ApiMethodNames.updatePassword), 24);
-        taskHelper.a(new HttpRequestLoader(request, appContext), callback);
-        view.showLoading("");
+        subscriptions.a(new HttpRequestLoader(request, appContext), callback);
+        view.showMessage("");
     }
 
     private e<String> callback = new e<String>() {

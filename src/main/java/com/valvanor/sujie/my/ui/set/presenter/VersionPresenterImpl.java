@@ -34,8 +34,8 @@ public class VersionPresenterImpl extends BasePresenter<VersionContract.VersionV
         params.put("lng", AppConstants.defaultLongitude + "");
         params.put("loginUserId", UserSession.getLoginUserId(appContext));
         RequestConfig request = new RequestConfig(ApiUrls.userLogout, params, appContext.buildParams(ApiMethodNames.logout), 26);
-        taskHelper.a(new HttpRequestLoader(request, appContext), callback);
-        view.showLoading("");
+        subscriptions.a(new HttpRequestLoader(request, appContext), callback);
+        view.showMessage("");
     }
 
     @Override
@@ -44,7 +44,7 @@ public class VersionPresenterImpl extends BasePresenter<VersionContract.VersionV
         // indicator first.
         HashMap<String, Object> params = new HashMap<>();
         RequestConfig request = new RequestConfig(ApiUrls.indexCheckVersion, params, appContext.buildParams(ApiMethodNames.ddsjCheckVersion), 42);
-        taskHelper.a(new HttpRequestLoader(request, appContext), callback);
+        subscriptions.a(new HttpRequestLoader(request, appContext), callback);
     }
 
     private e<String> callback = new e<String>() {
