@@ -34,8 +34,7 @@ public class AppStart {
         ViewPager pager = screen.findViewById(R.id.pager);
         if (pager != null) {
             pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
-            TestSupport.waitUntil(() -> true);
-            screen.findViewById(R.id.iv_guide).getRootView();
+            TestSupport.settle(300);
             android.view.View last = ((android.support.v4.app.FragmentActivity) screen).getSupportFragmentManager()
                     .getFragments().get(pager.getAdapter().getCount() - 1).getView();
             last.findViewById(R.id.iv_guide).performClick();
@@ -48,7 +47,7 @@ public class AppStart {
         assertNotNull(from.getClass().getSimpleName() + " opened no screen", next);
         Activity to = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                 .setup().get();
-        TestSupport.waitUntil(() -> true);
+        TestSupport.settle(1500);
         System.out.println("== " + to.getClass().getSimpleName() + " shows: " + TestSupport.texts(to.getWindow().getDecorView()));
         System.out.println("   screenshot " + TestSupport.screenshot(to, name + "-" + to.getClass().getSimpleName()));
         return to;

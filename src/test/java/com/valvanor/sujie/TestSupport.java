@@ -1,6 +1,7 @@
 package com.valvanor.sujie;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -8,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.valvanor.sujie.common.model.login.UserInfo;
+import com.valvanor.sujie.common.util.Encryptor;
+import com.valvanor.sujie.common.util.UserSession;
 import com.valvanor.sujie.server.Backend;
 
 import java.io.File;
@@ -29,7 +33,29 @@ public final class TestSupport {
         }
     }
 
+    private static int phones = 0;
+
     private TestSupport() {
+    }
+
+    /** A fresh phone number for a user that no other test uses. */
+    public static synchronized String newPhone() {
+        return String.format("139%08d", ++phones);
+    }
+
+    /** Registers a new user on the backend and logs the app in as that user, as a login would. Returns the phone. */
+    public static String loggedIn(Context context) {
+        String phone = newPhone();
+        UserInfo user = UserInfo.getDetail(backend.addUser(phone, Encryptor.encrypt("123456")).toJSONString());
+        UserSession.initCache(context);
+        UserSession.saveLogin(context, user, phone, Encryptor.encrypt("123456"));
+        return phone;
+    }
+
+    /** Lets the main looper and background work (image decoding, network) settle for a while. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitUntil(() -> System.currentTimeMillis() > end);
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

@@ -151,6 +151,16 @@ public class Backend {
         return u;
     }
 
+    /** A registered user, as a test's starting point: returns what the app would get on login. */
+    public synchronized JSONObject addUser(String phone, String password) {
+        return visible(newUser(phone, password));
+    }
+
+    /** The server's record of a user (tests read state from it). */
+    public JSONObject userByPhone(String phone) {
+        return usersByPhone.get(phone);
+    }
+
     JSONObject user(Req r) throws Refusal {
         JSONObject u = usersById.get(r.str("loginUserId"));
         if (u == null) u = usersByPhone.get(r.str("userPhone"));

@@ -85,7 +85,7 @@ public abstract class BaseMvpActivity<T extends PresenterContract.ContractPresen
     public DialogHelper dialogHelper;
     public ActivityHelper activityHelper;
     public i<Object> requestManager;
-    final IWXAPI wxApi = WXAPIFactory.createWXAPI(this, null);
+    IWXAPI wxApi;
     PayReq payReq;
     public static BDLocation lastLocation;
     public LocationClient locationClient = null;
@@ -163,6 +163,7 @@ public abstract class BaseMvpActivity<T extends PresenterContract.ContractPresen
         }
 
         appContext = (AppContext) getApplication();
+        wxApi = WXAPIFactory.createWXAPI(this, null);
         EventBus.getDefault().register(this);
         dialogHelper = new DialogHelper(this, this);
         activityHelper = new ActivityHelper(this, this);
