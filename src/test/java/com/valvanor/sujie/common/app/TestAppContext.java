@@ -1,12 +1,19 @@
 package com.valvanor.sujie.common.app;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.soloader.SoLoader;
 
-/** Robolectric picks this up in place of AppContext: Fresco's SoLoader cannot find native libraries on the JVM host. */
+/**
+ * Robolectric picks this up in place of AppContext. The JVM host has none of Fresco's native libraries: SoLoader
+ * runs in test mode and the image pipeline keeps its buffers in Java memory instead of native memory.
+ */
 public class TestAppContext extends AppContext {
     @Override
     public void onCreate() {
         SoLoader.setInTestMode();
         super.onCreate();
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
     }
 }
