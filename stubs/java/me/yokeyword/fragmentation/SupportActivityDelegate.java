@@ -18,6 +18,11 @@ public class SupportActivityDelegate {
     }
 
     public void loadRootFragment(int containerId, ISupportFragment toFragment) {
+        if (activity.findViewById(containerId) == null) {
+            // container swapped out by a load view: commit only, it runs once the container is back (as the library's commits do)
+            fm().beginTransaction().add(containerId, (Fragment) toFragment, TransactionDelegate.tag(toFragment)).commitAllowingStateLoss();
+            return;
+        }
         TransactionDelegate.loadRoot(fm(), containerId, 0, false, toFragment);
     }
 

@@ -23,11 +23,12 @@ final class TransactionDelegate {
         }
     }
 
-    /** Adds all fragments to the container and hides every one but showPosition. */
+    /** Adds all fragments to the container and hides every one but showPosition; a single root replaces what the container holds. */
     static void loadRoot(FragmentManager fm, int containerId, int showPosition, boolean addToBackStack, ISupportFragment... fragments) {
         FragmentTransaction ft = fm.beginTransaction();
         for (int i = 0; i < fragments.length; i++) {
-            ft.add(containerId, (Fragment) fragments[i], tag(fragments[i]));
+            if (fragments.length == 1) ft.replace(containerId, (Fragment) fragments[i], tag(fragments[i]));
+            else ft.add(containerId, (Fragment) fragments[i], tag(fragments[i]));
             if (i != showPosition) {
                 ft.hide((Fragment) fragments[i]);
             }

@@ -5,12 +5,11 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.time.LocalDate;
-import java.util.function.Supplier;
 
 import static com.valvanor.sujie.server.MyApi.*;
 
 class KeeperApi {
-    static final String WECHAT = "12", ALIPAY = "22", WALLET = "02";
+    static final String WECHAT = "12", ALIPAY = "22";
 
     static JSONObject level(Backend b, JSONObject u) {
         String end = u.getString("keeperEnd");
@@ -26,13 +25,7 @@ class KeeperApi {
         return i + 1 < cards.size() ? cards.getJSONObject(i + 1) : null;
     }
 
-    private static JSONObject pay(JSONObject u, String payType, double amount, String subject, Supplier<String> grant) throws Backend.Refusal {
-        if (payType.equals(WALLET)) {
-            bill(u, amount, 2, 2, subject);
-            String str = grant.get();
-            msg(u, str);
-            return obj("prepayId", "", "str", str);
-        }
+    private static JSONObject pay(JSONObject u, String payType, double amount, String subject) throws Backend.Refusal {
         if (!payType.equals(WECHAT) && !payType.equals(ALIPAY)) throw new Backend.Refusal("不支持的支付方式");
         String no = "P" + id();
         list(u, "payments").add(obj("payId", no, "payType", payType, "amount", money(amount), "subject", subject, "status", "unpaid",
@@ -83,20 +76,9 @@ class KeeperApi {
         cardChange(u, -amount, desc);
     }
 
-    static String recharge(JSONObject u, JSONObject plan) {
-        double amount = plan.getDoubleValue("amount"), discount = plan.getDoubleValue("discount");
-        if (!u.containsKey("prePayCardDiscount") || discount < u.getDoubleValue("prePayCardDiscount")) {
-            u.put("prePayCardDiscount", discount);
-            u.put("prePayCardPlan", plan.getString("id"));
-        }
-        u.put("prePayCardTotal", round(u.getDoubleValue("prePayCardTotal") + amount));
-        cardChange(u, amount, "购买" + plan.getString("name"));
-        return "充值成功，充值卡余额" + money(card(u)) + "元";
-    }
-
     private static JSONObject rechargeBy(Backend b, Backend.Req r, String payType) throws Backend.Refusal {
-        JSONObject u = b.user(r), plan = plan(b, r);
-        return pay(u, payType, plan.getDoubleValue("amount"), "购买" + plan.getString("name"), () -> recharge(u, plan));
+        JSONObject plan = plan(b, r);
+        return pay(b.user(r), payType, plan.getDoubleValue("amount"), "购买" + plan.getString("name"));
     }
 
     static void register(Backend b) {
@@ -124,7 +106,7 @@ class KeeperApi {
             JSONObject u = b.user(r), card = keeperCard(b, r, "typeId");
             if (amount(r, "amount") != card.getDoubleValue("amount")) throw new Backend.Refusal("支付金额有误，请刷新后重试");
             checkGrant(b, u, card);
-            return pay(u, r.str("payType"), card.getDoubleValue("amount"), "购买" + card.getString("name"), () -> grant(u, card));
+            return pay(u, r.str("payType"), card.getDoubleValue("amount"), "购买" + card.getString("name"));
         });
         b.route("Membership/upForCard", r -> {
             JSONObject u = b.user(r), card = level(b, u);
@@ -133,10 +115,7 @@ class KeeperApi {
             if (up == null) throw new Backend.Refusal("您已是最高等级会员");
             double diff = round(up.getDoubleValue("amount") - card.getDoubleValue("amount"));
             if (amount(r, "amount") != diff) throw new Backend.Refusal("升级金额有误，请刷新后重试");
-            return pay(u, r.str("payType"), diff, "升级为" + up.getString("name"), () -> {
-                u.put("keeperTypeId", up.getString("id"));
-                return "已升级为" + up.getString("name") + "，享受服务" + tenths(up.getDoubleValue("discount")) + "折";
-            });
+            return pay(u, r.str("payType"), diff, "升级为" + up.getString("name"));
         });
         b.route("Membership/getCardByCode", r -> {
             JSONObject u = b.user(r), code = find(b.seed.getJSONArray("membershipCodes"), "code", r.need("code", "请输入卡号"));
@@ -158,7 +137,6 @@ class KeeperApi {
         });
         b.route("Activity/prePayWx", r -> rechargeBy(b, r, WECHAT));
         b.route("Activity/prePayAli", r -> rechargeBy(b, r, ALIPAY).getString("prepayId"));
-        b.route("Activity/prePayYuE", r -> rechargeBy(b, r, WALLET));
         b.route("Activity/getPrePayCard", r -> {
             JSONObject u = b.user(r), plan = find(b.seed.getJSONArray("rechargePlans"), "id", String.valueOf(u.getString("prePayCardPlan")));
             double left = card(u), used = round(u.getDoubleValue("prePayCardTotal") - left), discount = cardDiscount(u);

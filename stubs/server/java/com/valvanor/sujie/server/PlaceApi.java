@@ -67,9 +67,24 @@ class PlaceApi {
     private static Object byWallet(Backend b, Backend.Req r, boolean pkg) throws Backend.Refusal {
         JSONObject o = unpaid(b, r, pkg), u = b.usersById.get(o.getString("userId"));
         double should = o.getDoubleValue("shouldAmount");
-        if (MyApi.balance(u) < should) throw new Backend.Refusal("余额不足");
-        MyApi.bill(u, should, 2, 0, o.getString("category") + "（" + o.getString("order_no") + "）");
-        OrderApi.paid(b, o, "wallet", should);
+        if (MyApi.balance(u) < should) throw new Backend.Refusal("余额不足，请选择其他支付方式");
+        JSONObject plan = o.containsKey("cardAmount") ? MyApi.find(b.seed.getJSONArray("rechargePlans"), "id", o.getString("prePayCardTypeId")) : null;
+        MyApi.bill(u, should, 2, 0, plan == null ? o.getString("category") + "（" + o.getString("order_no") + "）" : "购买" + plan.getString("name"));
+        if (plan == null) {
+            OrderApi.paid(b, o, "wallet", should);
+            return "";
+        }
+        u.putAll(obj("prePayCardPlan", plan.getString("id"), "prePayCardDiscount", plan.getDoubleValue("discount"), "prePayCardTotal",
+                MyApi.round(u.getDoubleValue("prePayCardTotal") + should), "prePayCardAmount", MyApi.round(KeeperApi.card(u) + should)));
+        list(u, "prePayCardHistory").add(0, obj("name", "充值卡", "desc", "购买" + plan.getString("name"), "amount", "+" + money(should), "addTime", fmt(now(), "yyyy-MM-dd HH:mm:ss")));
+        return byCard(b, o, u, o.getDoubleValue("cardAmount"));
+    }
+
+    private static Object byCard(Backend b, JSONObject o, JSONObject u, double should) throws Backend.Refusal {
+        double extra = o.getDoubleValue("cleanToolAmount") + num(o.get("overTimeAmount"));
+        double charge = MyApi.round(Math.max(0, should - extra) * KeeperApi.cardDiscount(u) / 10 + Math.min(extra, should));
+        KeeperApi.takeCard(u, charge, o.getString("category") + "（" + o.getString("order_no") + "）");
+        OrderApi.paid(b, o, "card", charge);
         return "";
     }
 
@@ -136,7 +151,7 @@ class PlaceApi {
             Map<String, JSONObject> seen = new LinkedHashMap<>();
             for (Object x : list(u, "orders")) {
                 JSONObject o = (JSONObject) x;
-                if (!r.str("category").equals(o.getString("skillId")) || o.getIntValue("status") == 19) continue;
+                if (!r.str("category").equals(o.getString("category")) || o.getIntValue("status") == 19) continue;
                 for (Object y : o.getJSONArray("receivers")) {
                     JSONObject w = MyApi.find(b.seed.getJSONArray("workers"), "id", ((JSONObject) y).getString("receiverId"));
                     JSONObject s = seen.computeIfAbsent(w.getString("id"), k -> obj("user_id", k, "headIcon", w.getString("headIcon"), "name", w.getString("name"),
@@ -161,8 +176,11 @@ class PlaceApi {
                 c = usable(u, r.str("couponsDetailId"));
                 if (c == null || !fits(c, amount, r.str("category"))) throw new Backend.Refusal("优惠券不可用");
             }
+            JSONObject plan = MyApi.find(b.seed.getJSONArray("rechargePlans"), "id", r.str("prePayCardTypeId"));
+            if (plan == null && !r.str("prePayCardTypeId").isEmpty()) throw new Backend.Refusal("充值卡不存在");
             JSONObject o = OrderApi.newOrder(b, u, r, 5, 0, amount, should), s = MyApi.find(b.seed.getJSONArray("services"), "name", r.str("category"));
             o.put("skillId", s == null ? "" : s.getString("id"));
+            if (plan != null) o.putAll(obj("cardAmount", should, "shouldAmount", plan.getDoubleValue("amount")));
             if (c != null) c.put("couponStatus", "2");
             return OrderApi.placed(b, o);
         });
@@ -173,12 +191,8 @@ class PlaceApi {
         b.route("Skill/alipayParamet", r -> alipay(b, r, false));
         b.route("Overtime/getAliParamet", r -> alipay(b, r, true));
         b.route("Activity/prePayCardPay", r -> {
-            JSONObject o = unpaid(b, r, false), u = b.usersById.get(o.getString("userId"));
-            double extra = o.getDoubleValue("cleanToolAmount") + num(o.get("overTimeAmount")), should = o.getDoubleValue("shouldAmount");
-            double charge = MyApi.round(Math.max(0, should - extra) * KeeperApi.cardDiscount(u) / 10 + Math.min(extra, should));
-            KeeperApi.takeCard(u, charge, o.getString("category") + "（" + o.getString("order_no") + "）");
-            OrderApi.paid(b, o, "card", charge);
-            return "";
+            JSONObject o = unpaid(b, r, false);
+            return byCard(b, o, b.usersById.get(o.getString("userId")), o.getDoubleValue(o.containsKey("cardAmount") ? "cardAmount" : "shouldAmount"));
         });
     }
 }

@@ -109,7 +109,7 @@ class TaocanApi {
         b.route("Package/getPackageOrderOne", r -> {
             JSONArray out = new JSONArray();
             for (Object y : OrderApi.find(b, "packages", r.str("packageForUserId"), "套餐不存在").getJSONArray("items"))
-                if (((JSONObject) y).getIntValue("times") > 0) out.add(y);
+                if (((JSONObject) y).getIntValue("times") > 0) out.add(new JSONObject(new LinkedHashMap<>((JSONObject) y)).fluentPut("timesNow", 1));
             return obj("info", out);
         });
         b.route("Package/addorder", r -> {

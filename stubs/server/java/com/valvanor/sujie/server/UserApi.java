@@ -26,12 +26,14 @@ class UserApi {
             b.checkCode(phone, "1", r.str("checkCode"));
             JSONObject u = b.newUser(phone, r.need("password", "密码不可为空"));
             u.put("trench", r.str("trench"));
+            located(u, r);
             return Backend.visible(u);
         });
         b.route("user/login", r -> {
             JSONObject u = b.usersByPhone.get(r.need("userPhone", "手机号不可为空！"));
             if (u == null) throw new Backend.Refusal("该手机号未注册");
             if (!u.getString("password").equals(r.str("password"))) throw new Backend.Refusal("密码错误");
+            located(u, r);
             return Backend.visible(u);
         });
         b.route("user/resetPassword", r -> {
@@ -62,12 +64,16 @@ class UserApi {
             return Backend.visible(u);
         });
         b.route("user/uploadUserLatAndLng", r -> {
-            JSONObject u = b.user(r);
-            u.put("lastLatitude", r.str("lat"));
-            u.put("lastLongitude", r.str("lng"));
+            located(b.user(r), r);
             return "";
         });
         b.route("Index/ddsjCheckVersion", r -> b.seed.getJSONObject("version"));
         b.page("Static/ddsjshiyongxieyi", b.seed.getString("agreement"));
+    }
+
+    /** Keeps where the user's phone last was (login, register and location uploads send lat/lng). */
+    private static void located(JSONObject u, Backend.Req r) {
+        u.put("lastLatitude", r.str("lat"));
+        u.put("lastLongitude", r.str("lng"));
     }
 }

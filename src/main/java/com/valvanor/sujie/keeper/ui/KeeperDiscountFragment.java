@@ -25,6 +25,7 @@ import com.valvanor.sujie.common.base.BaseMvpActivity;
 import com.valvanor.sujie.common.base.BaseMvpFragment;
 import com.valvanor.sujie.common.base.BasePresenter;
 import com.valvanor.sujie.common.base.constant.AppConstants;
+import com.valvanor.sujie.common.event.Point;
 import com.valvanor.sujie.common.util.ImageLoader2;
 import com.valvanor.sujie.common.util.ToastUtil;
 import com.valvanor.sujie.common.util.UserSession;
@@ -47,6 +48,9 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Shows the keeper card plans, the signed-in member's card, upgrade offer and bound addresses, and
@@ -580,6 +584,19 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
                 break;
             default:
                 break;
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(Point point) {
+        // WeChat results for this screen carry y == 4 (set in startPayProcess); x == 0 means paid.
+        if (point.getY() == 4) {
+            hideLoading();
+            if (point.getX() == 0) {
+                jumpToPaySuccess();
+            } else {
+                ToastUtil.showShort(appContext, "支付失败，请重试");
+            }
         }
     }
 

@@ -6,7 +6,7 @@ import com.valvanor.sujie.common.api.ApiUrls;
 import com.valvanor.sujie.common.api.HttpRequestLoader;
 import com.valvanor.sujie.common.api.RequestConfig;
 import com.valvanor.sujie.common.base.BasePresenter;
-import com.valvanor.sujie.common.base.location.LocationCache;
+import com.valvanor.sujie.common.base.constant.AppConstants;
 import com.valvanor.sujie.common.util.PrefsUtil;
 import com.valvanor.sujie.common.util.ToastUtil;
 import com.valvanor.sujie.common.model.login.UserInfo;
@@ -38,8 +38,8 @@ public class LoginPresenterImpl extends BasePresenter<LoginContract.View2>
         params.put("deviceId", (String) PrefsUtil.get(appContext,
                 "channelId", ""));
         // Coordinates are the LocationCache defaults, turned into strings by concatenation.
-        params.put("lat", LocationCache.defaultLatitude + "");
-        params.put("lng", LocationCache.defaultLongitude + "");
+        params.put("lat", AppConstants.defaultLatitude + "");
+        params.put("lng", AppConstants.defaultLongitude + "");
 
         // Type 22 must match the case in callback, or a successful login reaches no view method.
         RequestConfig requestConfig = new RequestConfig(ApiUrls.userLogin, params, appContext.buildParams(ApiMethodNames.login), 22);
@@ -65,7 +65,7 @@ public class LoginPresenterImpl extends BasePresenter<LoginContract.View2>
 
             HttpRequestLoader requestLoader = (HttpRequestLoader) source;
             // Loading is hidden for every status, before success or error is dispatched.
-            view.hideLoading();
+            view.showEmptyView();
             switch (status) {
                 case SUCCESS:
                     switch (requestLoader.getRequest().getType()) {

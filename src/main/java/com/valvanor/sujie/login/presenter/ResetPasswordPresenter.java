@@ -68,7 +68,7 @@ public class ResetPasswordPresenter extends BasePresenter<PasswordResetContract.
                 return;
 
             HttpRequestLoader requestLoader = (HttpRequestLoader) source;
-            view.hideLoading();
+            view.showEmptyView();
             switch (status) {
                 case SUCCESS:
                     switch (requestLoader.getRequest().getType()) {

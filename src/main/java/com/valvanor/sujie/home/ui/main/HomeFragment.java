@@ -247,6 +247,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             }
         });
 
+        mLlTaocanMore.setOnClickListener(v -> com.valvanor.sujie.home.ui.appoint.TaocanActivity.start(activity));
+
         pindanAdapter = new CommonAdapter<Pindan, String>(appContext, R.layout.item_home_pindan, pindans) {
             @Override
             public void convert(ViewHolder holder, Pindan pindan) {
@@ -328,6 +330,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     public void initData() {
         presenter.loadHome(cityId);
         presenter.loadPindans();
+        presenter.loadTaocans(cityId);
         presenter.loadCities();
         // Coupons load here only when skill is enabled, while the "login" event reloads them
         // without that check.
@@ -488,6 +491,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     public void showPindans(List<Pindan> pindans) {
         this.pindans.clear();
         this.pindans.addAll(pindans);
+        pindanAdapter.notifyDataSetChanged();
     }
 
     /**

@@ -6,11 +6,13 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import butterknife.BindView;
 
@@ -20,6 +22,7 @@ import com.valvanor.sujie.common.base.BaseNormalActivity;
 import com.valvanor.sujie.common.base.BasePresenter;
 import com.valvanor.sujie.common.model.pindan.PindanDetail;
 import com.valvanor.sujie.common.util.ImageLoader2;
+import com.valvanor.sujie.common.util.StringUtils;
 import com.valvanor.sujie.home.R;
 import com.valvanor.sujie.home.ui.pindan.contract.PindanContract;
 import com.valvanor.sujie.home.ui.pindan.presenter.PindanDetailPresenter;
@@ -128,7 +131,19 @@ public class PindanActivity extends BaseNormalActivity<PindanDetailPresenter> im
 
     @Override
     public void showDetail(PindanDetail detail) {
-
+        ((TextView) headerView.findViewById(R.id.tv_name)).setText(detail.getName());
+        ((TextView) headerView.findViewById(R.id.tv_price)).setText("拼单价¥" + detail.getAssemble_price() + "  单独购买¥" + detail.getAlong_price());
+        ((TextView) headerView.findViewById(R.id.tv_top_jgbz)).setText(detail.getAssemble_people_num() + "人拼单，还差" + detail.getStart_people_num() + "人开团，"
+                + StringUtils.formatDate(detail.getEnd_time(), 1) + "截止");
+        ((TextView) headerView.findViewById(R.id.tv_top_tag)).setText(detail.getArea_name() + "  可服务日期：" + TextUtils.join("、", detail.getService_day()));
+        for (int id : new int[]{R.id.pager, R.id.group_top, R.id.rl_recharge, R.id.ll_top_wxts}) {
+            headerView.findViewById(id).setVisibility(View.GONE);
+        }
+        items.clear();
+        if (!TextUtils.isEmpty(detail.getImg())) {
+            items.add(detail.getImg());
+        }
+        adapter.notifyDataSetChanged();
     }
 
     @Override

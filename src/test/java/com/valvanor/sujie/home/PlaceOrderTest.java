@@ -1,0 +1,213 @@
+package com.valvanor.sujie.home;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.billy.cc.core.component.CC;
+import com.valvanor.sujie.TestSupport;
+import com.valvanor.sujie.home.ui.main.HomeTopFragment;
+import com.valvanor.sujie.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.valvanor.sujie.TestSupport.backend;
+import static com.valvanor.sujie.TestSupport.settle;
+import static com.valvanor.sujie.TestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** H4, H5, P1-P14, Y1-Y4, Y9, C1-C3: from the home grid to a paid order, and the coupon screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaceOrderTest {
+    private static Activity open(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " opened no screen", next);
+        Activity to = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        settle(300);
+        return to;
+    }
+
+    private static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        settle(100);
+    }
+
+    private static void back(Activity to, Activity child) {
+        shadowOf(to).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        settle(100);
+    }
+
+    /** Logs in a user with one address in Dongcheng and opens the home screen. */
+    private static MainActivity home(String[] phone) {
+        phone[0] = TestSupport.loggedIn(RuntimeEnvironment.getApplication());
+        JSONObject a = new JSONObject();
+        a.put("addrId", "a" + phone[0]);
+        a.put("name", "张三");
+        a.put("phone", phone[0]);
+        a.put("areaDesc", "北京市东城区");
+        a.put("addrDesc", "1号楼101");
+        a.put("addrLat", "39.9");
+        a.put("addrLng", "116.4");
+        a.put("region_id", "110101");
+        backend.userByPhone(phone[0]).put("addresses", new JSONArray(java.util.Collections.singletonList(a)));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(1500);
+        return main;
+    }
+
+    private static GridView topGrid(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            for (Fragment c : f.getChildFragmentManager().getFragments())
+                if (c instanceof HomeTopFragment) return c.getView().findViewById(R.id.gv_service);
+        throw new AssertionError("no service grid on home");
+    }
+
+    /** From a service's detail: the default quantity (3 hours), then tomorrow 09:00; returns the order review. */
+    private static Activity review(Activity describe) throws Exception {
+        click(describe, R.id.btn);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn).performClick();
+        settle(100);
+        Activity time = open(describe);
+        click(time, R.id.btn);
+        assertEquals("请选择服务时间", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(time).getNextStartedActivity());
+        ((ViewPager) time.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        settle(100);
+        GridView slots = ((FragmentActivity) time).getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.gv_time);
+        slots.performItemClick(null, 4, 0);
+        click(time, R.id.btn);
+        return open(time);
+    }
+
+    private static JSONObject order(String phone) {
+        return backend.userByPhone(phone).getJSONArray("orders").getJSONObject(0);
+    }
+
+    @Test
+    public void orderWithTimeAddressAndCouponPaidByWallet() throws Exception {
+        String[] phone = new String[1];
+        MainActivity main = home(phone);
+        GridView grid = topGrid(main);
+        grid.performItemClick(null, grid.getCount() - 1, 0);
+        settle(100);
+        Activity services = open(main);
+        ((GridView) services.findViewById(R.id.gv_service)).performItemClick(null, 0, 0);
+        Activity describe = open(services);
+        assertTrue(texts(describe.getWindow().getDecorView()).contains("45.00元/小时"));
+
+        Activity review = review(describe);
+        String shown = texts(review.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("北京市东城区1号楼101") && shown.contains("09:00") && shown.contains("3小时"));
+        click(review, R.id.ll_coupon);
+        Activity coupons = open(review);
+        RecyclerView rv = coupons.findViewById(R.id.rv_coupon);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 480, 2000);
+        assertEquals("新人通用券", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        rv.getChildAt(0).findViewById(R.id.ll_coupon).performClick();
+        back(review, coupons);
+        assertEquals("125.00", ((TextView) review.findViewById(R.id.tv_pay_all)).getText().toString());
+
+        click(review, R.id.btn);
+        Activity pay = open(review);
+        click(pay, R.id.btn);
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        Activity success = open(pay);
+        JSONObject o = order(phone[0]), u = backend.userByPhone(phone[0]);
+        assertEquals("wallet", o.getString("paidBy"));
+        assertEquals(125.0, o.getDoubleValue("shouldAmount"), 0.001);
+        assertEquals(375.0, u.getDoubleValue("balance"), 0.001);
+        assertEquals("3", u.getJSONArray("coupons").getJSONObject(0).getString("couponStatus"));
+        click(success, R.id.tv_order);
+        assertEquals(MainActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void weChatStaysUnpaidAndAShortWalletIsRefusedByTheServer() throws Exception {
+        String[] phone = new String[1];
+        MainActivity main = home(phone);
+        topGrid(main).performItemClick(null, 0, 0);
+        settle(100);
+        Activity review = review(open(main));
+        click(review, R.id.btn);
+        Activity pay = open(review);
+        click(pay, R.id.ll_weixin);
+        click(pay, R.id.btn);
+        assertEquals(10, order(phone[0]).getIntValue("status"));
+        assertNull(shadowOf(pay).getNextStartedActivity());
+
+        backend.userByPhone(phone[0]).put("balance", 50.0);
+        click(pay, R.id.ll_yue);
+        click(pay, R.id.btn);
+        assertEquals("余额不足，请选择其他支付方式", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, order(phone[0]).getIntValue("status"));
+        assertEquals(50.0, backend.userByPhone(phone[0]).getDoubleValue("balance"), 0.001);
+        assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRechargeCardBoughtWithTheOrderPaysItAtTheCardsDiscount() throws Exception {
+        String[] phone = new String[1];
+        MainActivity main = home(phone);
+        topGrid(main).performItemClick(null, 0, 0);
+        settle(100);
+        Activity review = review(open(main));
+        ((ListView) review.findViewById(R.id.lv_recharge)).performItemClick(null, 0, 0);
+        settle(100);
+        assertEquals("500", ((TextView) review.findViewById(R.id.tv_pay_all)).getText().toString());
+        click(review, R.id.btn);
+        Activity pay = open(review);
+        click(pay, R.id.btn);
+        JSONObject u = backend.userByPhone(phone[0]);
+        assertEquals(0.0, u.getDoubleValue("balance"), 0.001);
+        assertEquals("card", order(phone[0]).getString("paidBy"));
+        assertEquals(500 - 115 * 0.95, u.getDoubleValue("prePayCardAmount"), 0.01);
+    }
+
+    @Test
+    public void couponsAreRedeemedOnceAndGivenToAnotherUser() throws Exception {
+        String friend = TestSupport.loggedIn(RuntimeEnvironment.getApplication());
+        String[] phone = new String[1];
+        MainActivity main = home(phone);
+        CC.obtainBuilder("home").setActionName("to_placecouponactivity").addParam("activity", main).build().call();
+        Activity coupons = open(main);
+        ((TextView) coupons.findViewById(R.id.et_code)).setText("sujie30");
+        click(coupons, R.id.tv_exchange);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("家电清洗券，满150元可用"));
+        click(coupons, R.id.tv_exchange);
+        assertEquals("该兑换码已使用", ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
+
+        RecyclerView rv = coupons.findViewById(R.id.rv_coupon);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 480, 2000);
+        assertEquals("家电清洗券", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        rv.getChildAt(0).findViewById(R.id.ll_coupon).performClick();
+        MaterialDialog give = (MaterialDialog) ShadowDialog.getLatestDialog();
+        give.getInputEditText().setText(friend);
+        give.getActionButton(DialogAction.POSITIVE).performClick();
+        settle(300);
+        assertEquals("赠送成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("家电清洗券", backend.userByPhone(friend).getJSONArray("coupons").getJSONObject(0).getString("couponsName"));
+    }
+}
