@@ -38,7 +38,15 @@ public class AppStart {
             android.view.View last = ((android.support.v4.app.FragmentActivity) screen).getSupportFragmentManager()
                     .getFragments().get(pager.getAdapter().getCount() - 1).getView();
             last.findViewById(R.id.iv_guide).performClick();
-            follow(screen, "3-after-guide");
+            Activity main = follow(screen, "3-after-guide");
+            // each tab of the bottom bar
+            int[] tabs = {R.id.menu_item_order, R.id.menu_item_keeper, R.id.menu_item_my};
+            for (int i = 0; i < tabs.length; i++) {
+                ((android.support.design.widget.BottomNavigationView) main.findViewById(R.id.bnv_bar)).setSelectedItemId(tabs[i]);
+                TestSupport.settle(1000);
+                System.out.println("== tab " + (i + 2) + " shows: " + TestSupport.texts(main.getWindow().getDecorView()));
+                System.out.println("   screenshot " + TestSupport.screenshot(main, "4-tab" + (i + 2)));
+            }
         }
     }
 

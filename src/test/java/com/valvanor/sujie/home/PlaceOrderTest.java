@@ -70,7 +70,7 @@ public class PlaceOrderTest {
         a.put("addrLat", "39.9");
         a.put("addrLng", "116.4");
         a.put("region_id", "110101");
-        backend.userByPhone(phone[0]).put("addresses", new JSONArray(java.util.Collections.singletonList(a)));
+        backend.userByPhone(phone[0]).put("addresses", new JSONArray(new java.util.ArrayList<>(java.util.Collections.singletonList(a))));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(1500);
         return main;
@@ -183,6 +183,34 @@ public class PlaceOrderTest {
         assertEquals(0.0, u.getDoubleValue("balance"), 0.001);
         assertEquals("card", order(phone[0]).getString("paidBy"));
         assertEquals(500 - 115 * 0.95, u.getDoubleValue("prePayCardAmount"), 0.01);
+    }
+
+    @Test
+    public void aTechnicianWhoServedBeforeCanBeChosenAgain() throws Exception {
+        String[] phone = new String[1];
+        MainActivity main = home(phone);
+        JSONObject u = backend.userByPhone(phone[0]), done = new JSONObject();
+        done.put("category", "日常保洁");
+        done.put("status", 16);
+        done.put("start", System.currentTimeMillis() / 1000 - 86400 * 3);
+        done.put("serviceTime", 10800);
+        done.put("receivers", JSONArray.parseArray("[{\"receiverId\":\"9002\"}]"));
+        u.put("orders", new JSONArray(new java.util.ArrayList<>(java.util.Collections.singletonList(done))));
+        u.put("orderCount", 1);
+        topGrid(main).performItemClick(null, 0, 0);
+        settle(100);
+        Activity review = review(open(main));
+        click(review, R.id.ll_serviced);
+        Activity serviced = open(review);
+        ListView lv = serviced.findViewById(R.id.lv_serviced);
+        View row = lv.getAdapter().getView(0, null, lv);
+        assertEquals("李桂芳", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        row.findViewById(R.id.tv_btn).performClick();
+        settle(300);
+        back(review, serviced);
+        click(review, R.id.btn);
+        click(open(review), R.id.btn);
+        assertEquals("9002", order(phone[0]).getJSONArray("receivers").getJSONObject(0).getString("receiverId"));
     }
 
     @Test

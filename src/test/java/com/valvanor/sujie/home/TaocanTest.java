@@ -2,17 +2,21 @@ package com.valvanor.sujie.home;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.valvanor.sujie.TestSupport;
+import com.valvanor.sujie.home.ui.appoint.TaocanActivity;
+import com.valvanor.sujie.home.ui.pindan.PindanTimeActivity;
 import com.valvanor.sujie.main.MainActivity;
 
 import org.junit.Test;
@@ -20,19 +24,39 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 import static com.valvanor.sujie.TestSupport.backend;
 import static com.valvanor.sujie.TestSupport.settle;
 import static com.valvanor.sujie.TestSupport.texts;
 import static com.valvanor.sujie.TestSupport.waitUntil;
+import static com.valvanor.sujie.order.OrderTabTest.post;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+/** H6, H7, T1-T8, G1: packages bought by wallet and booked from, my service appointments, a group-buy's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class TaocanTest {
+    private String phone;
+
+    private MainActivity home() {
+        phone = TestSupport.loggedIn(RuntimeEnvironment.getApplication());
+        JSONObject a = new JSONObject();
+        for (String[] kv : new String[][]{{"addrId", "a" + phone}, {"name", "张三"}, {"phone", phone}, {"areaDesc", "北京市东城区"},
+                {"addrDesc", "1号楼101"}, {"addrLat", "39.9"}, {"addrLng", "116.4"}, {"region_id", "110101"}}) a.put(kv[0], kv[1]);
+        backend.userByPhone(phone).put("addresses", new JSONArray(Collections.singletonList(a)));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(1500);
+        return main;
+    }
+
     private static Activity open(Activity from) throws Exception {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " opened no screen", next);
@@ -46,76 +70,125 @@ public class TaocanTest {
         settle(100);
     }
 
+    private static View row(Activity a, int list, int i) {
+        ListView lv = a.findViewById(list);
+        shadowOf(lv).populateItems();
+        return lv.getChildAt(i);
+    }
+
     private static String shown(Activity a) {
         return texts(a.getWindow().getDecorView());
     }
 
-    @Test
-    public void explore() throws Exception {
-        String phone = TestSupport.loggedIn(RuntimeEnvironment.getApplication());
-        JSONObject a = new JSONObject();
-        a.put("addrId", "a" + phone);
-        a.put("name", "张三");
-        a.put("phone", phone);
-        a.put("areaDesc", "北京市东城区");
-        a.put("addrDesc", "1号楼101");
-        a.put("addrLat", "39.9");
-        a.put("addrLng", "116.4");
-        a.put("region_id", "110101");
-        backend.userByPhone(phone).put("addresses", new JSONArray(java.util.Collections.singletonList(a)));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(1500);
-        GridView grid = main.findViewById(R.id.gv_taocan);
-        waitUntil(() -> grid.getCount() > 0);
-        System.out.println("HOME: " + shown(main));
-        grid.performItemClick(null, 0, 0);
-        Activity describe = open(main);
-        System.out.println("DESCRIBE: " + shown(describe));
-        click(describe.findViewById(R.id.btn));
-        Activity pay = open(describe);
-        System.out.println("PAY: " + shown(pay));
-        click(pay.findViewById(R.id.btn));
-        System.out.println("TOAST: " + ShadowToast.getTextOfLatestToast());
-        Activity success = open(pay);
-        System.out.println("SUCCESS: " + shown(success) + " balance " + backend.userByPhone(phone).get("balance"));
-        click(success.findViewById(R.id.btn));
-        Activity list = open(success);
-        System.out.println("LIST: " + shown(list));
-        ListView left = list.findViewById(R.id.lv_taocan_left);
-        shadowOf(left).populateItems();
-        click(left.getChildAt(0).findViewById(R.id.ll_to_appointment));
-        Activity appoint = open(list);
-        System.out.println("APPOINT: " + shown(appoint));
-        ListView lv = appoint.findViewById(R.id.lv_taocan);
-        shadowOf(lv).populateItems();
-        click(lv.getChildAt(1).findViewById(R.id.ll_change));
-        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        System.out.println("POPUP: " + texts(popup.getContentView()));
-        click(((android.view.ViewGroup) popup.getContentView()).getChildAt(1));
-        shadowOf(lv).populateItems();
-        System.out.println("APPOINT2: " + shown(appoint));
-        click(appoint.findViewById(R.id.btn));
-        System.out.println("TOAST: " + ShadowToast.getTextOfLatestToast());
-        click(lv.getChildAt(1).findViewById(R.id.iv_check));
-        click(appoint.findViewById(R.id.btn));
-        Activity time = open(appoint);
-        System.out.println("TIME: " + shown(time));
+    /** Books tomorrow 09:00 from the time screen and confirms on the review; returns the success screen. */
+    private static Activity bookTomorrow(Activity from) throws Exception {
+        Activity time = open(from);
         ((ViewPager) time.findViewById(R.id.viewpager)).setCurrentItem(1, false);
         settle(100);
-        GridView slots = ((FragmentActivity) time).getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.gv_time);
-        slots.performItemClick(null, 4, 0);
+        ((GridView) ((FragmentActivity) time).getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.gv_time)).performItemClick(null, 4, 0);
         click(time.findViewById(R.id.btn));
         Activity review = open(time);
-        System.out.println("REVIEW: " + shown(review));
         click(review.findViewById(R.id.btn));
-        System.out.println("TOAST: " + ShadowToast.getTextOfLatestToast());
-        Activity done = open(review);
-        System.out.println("DONE: " + shown(done));
-        settle(500);
-        shadowOf(lv).populateItems();
-        System.out.println("APPOINT3: " + shown(appoint));
-        System.out.println("LIST3: " + shown(list));
-        System.out.println("USER: " + backend.userByPhone(phone).getJSONArray("packages"));
-        System.out.println("ORDER: " + backend.userByPhone(phone).getJSONArray("orders"));
+        return open(review);
+    }
+
+    private JSONArray items(int i) {
+        return backend.userByPhone(phone).getJSONArray("packages").getJSONObject(i).getJSONArray("items");
+    }
+
+    @Test
+    public void packageFromTheHomeGridIsBoughtByWalletAndEachBookingTakesOneUse() throws Exception {
+        MainActivity main = home();
+        GridView grid = main.findViewById(R.id.gv_taocan);
+        waitUntil(() -> grid.getCount() == 3);
+        grid.performItemClick(null, 0, 0);
+        Activity describe = open(main);
+        assertTrue(shown(describe), shown(describe).contains("日常保洁4次卡") && shown(describe).contains("套餐购买后一年内有效"));
+        click(describe.findViewById(R.id.btn));
+        Activity pay = open(describe);
+        click(pay.findViewById(R.id.btn));
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1.0, backend.userByPhone(phone).getDoubleValue("balance"), 0.001);
+        Activity success = open(pay);
+        click(success.findViewById(R.id.btn));
+        Activity list = open(success);
+        assertTrue(shown(list), shown(list).contains("日常保洁4次卡 | 剩余次数 | 4"));
+
+        click(row(list, R.id.lv_taocan_left, 0).findViewById(R.id.ll_to_appointment));
+        Activity appoint = open(list);
+        assertTrue(shown(appoint), shown(appoint).contains("您目前还剩余4次3小时日常保洁"));
+        click(appoint.findViewById(R.id.btn));
+        assertEquals("请选择您要预约的项目", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(appoint).getNextStartedActivity());
+        click(row(appoint, R.id.lv_taocan, 1).findViewById(R.id.ll_change));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(((ViewGroup) popup.getContentView()).getChildAt(1));
+        assertFalse(popup.isShowing());
+        click(row(appoint, R.id.lv_taocan, 1).findViewById(R.id.iv_check));
+        assertEquals("换擦玻璃", ((TextView) row(appoint, R.id.lv_taocan, 1).findViewById(R.id.tv_change)).getText().toString());
+        click(appoint.findViewById(R.id.btn));
+        assertTrue(shown(bookTomorrow(appoint)).contains("预约成功"));
+
+        JSONObject order = backend.userByPhone(phone).getJSONArray("orders").getJSONObject(0);
+        assertEquals("擦玻璃", order.getString("category"));
+        assertEquals("package", order.getString("paidBy"));
+        assertEquals(3, items(0).getJSONObject(0).getIntValue("times"));
+        waitUntil(() -> shown(appoint).contains("您目前还剩余3次") && shown(list).contains("剩余次数 | 3"));
+    }
+
+    @Test
+    public void myServiceAppointmentsBookOneUseOfAPurchasedPackage() throws Exception {
+        MainActivity main = home();
+        String uid = backend.userByPhone(phone).getString("loginUserId");
+        post("Package/paidByWallet", "loginUserId", uid, "packageId",
+                post("Package/addPackage", "loginUserId", uid, "packageId", "2").getJSONObject("data").getString("id"));
+        ((BottomNavigationView) main.findViewById(R.id.bnv_bar)).setSelectedItemId(R.id.menu_item_my);
+        settle(300);
+        click(main.findViewById(R.id.ll_appointment));
+        Activity appoint = open(main);
+        assertTrue(shown(appoint), shown(appoint).contains("擦玻璃 | 擦玻璃  2小时 | 服务方式：按服务时长服务 | 剩余次数 | 2"));
+        click(row(appoint, R.id.lv_appointment, 1).findViewById(R.id.ll_to_appointment));
+        assertTrue(shown(bookTomorrow(appoint)).contains("预约成功"));
+        assertEquals(1, items(0).getJSONObject(1).getIntValue("times"));
+        assertEquals(1, items(0).getJSONObject(0).getIntValue("times"));
+        waitUntil(() -> shown(appoint).contains("剩余次数 | 1 | 去预约 | 擦玻璃"));
+    }
+
+    @Test
+    public void walletPaymentTheServerRefusesKeepsThePackageUnbought() throws Exception {
+        MainActivity main = home();
+        waitUntil(() -> ((GridView) main.findViewById(R.id.gv_taocan)).getCount() > 0);
+        click(main.findViewById(R.id.ll_taocan_more));
+        Activity list = open(main);
+        assertTrue(list instanceof TaocanActivity);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_null).getVisibility());
+        ((ListView) list.findViewById(R.id.lv_taocan)).performItemClick(null, 1, 0);
+        Activity describe = open(list);
+        click(describe.findViewById(R.id.btn));
+        Activity pay = open(describe);
+        click(pay.findViewById(R.id.ll_weixin));
+        click(pay.findViewById(R.id.ll_yue));
+        backend.userByPhone(phone).put("balance", 100.0);
+        click(pay.findViewById(R.id.btn));
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(pay).getNextStartedActivity());
+        assertTrue(backend.userByPhone(phone).getJSONArray("packages").isEmpty());
+        assertEquals(100.0, backend.userByPhone(phone).getDoubleValue("balance"), 0.001);
+    }
+
+    @Test
+    public void groupBuyFromHomeShowsTheSeededOffer() throws Exception {
+        MainActivity main = home();
+        click(row(main, R.id.lv_pindan, 0).findViewById(R.id.cv_pindan));
+        Activity pindan = open(main);
+        JSONObject offer = post("Assemble/getList").getJSONArray("data").getJSONObject(0);
+        assertTrue(shown(pindan), shown(pindan).contains(offer.getString("name") + " | 拼单价¥" + offer.getString("assemble_price")
+                + "  单独购买¥" + offer.getString("along_price") + " | " + offer.getString("assemble_people_num") + "人拼单，还差"
+                + offer.getString("start_people_num") + "人开团"));
+        assertTrue(shown(pindan).contains(offer.getString("area_name") + "  可服务日期："));
+        click(pindan.findViewById(R.id.ll_kefu));
+        assertEquals(Intent.ACTION_DIAL, shadowOf(pindan).getNextStartedActivity().getAction());
+        assertNotNull(Robolectric.buildActivity(PindanTimeActivity.class).setup().get().findViewById(R.id.gv_time2));
     }
 }

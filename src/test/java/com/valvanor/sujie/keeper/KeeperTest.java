@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.valvanor.sujie.common.model.place.AddrInfo;
 import com.valvanor.sujie.home.ui.address.AddressAddActivity;
 import com.valvanor.sujie.keeper.ui.KeeperActivity;
 import com.valvanor.sujie.keeper.ui.KeeperDiscountFragment;
@@ -166,9 +167,11 @@ public class KeeperTest {
         ListView rows = root.findViewById(R.id.lv_address);
         rows.getAdapter().getView(0, null, rows).findViewById(R.id.iv_edit).performClick();
         settle(50);
+        Intent edit = shadowOf(main).getNextStartedActivity();
+        assertEquals("k1", ((AddrInfo) edit.getSerializableExtra("addrInfo")).getAddrId());
         root.findViewById(R.id.tv_address_add).performClick();
-        Intent edit = shadowOf(main).getNextStartedActivity(), add = shadowOf(main).getNextStartedActivity();
-        assertEquals("k1", ((com.valvanor.sujie.common.model.place.AddrInfo) edit.getSerializableExtra("addrInfo")).getAddrId());
+        settle(50);
+        Intent add = shadowOf(main).getNextStartedActivity();
         assertEquals(AddressAddActivity.class.getName(), add.getComponent().getClassName());
         assertNull(add.getSerializableExtra("addrInfo"));
     }

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -91,7 +90,8 @@ public class MainTabsTest {
         }
         JSONArray pindans = post("Assemble/getList").getJSONArray("data");
         assertTrue(shown, shown.contains(pindans.getJSONObject(0).getString("name")));
-        assertEquals(R.id.scroll, home.getView().findViewById(2131493226).getId());
+        assertTrue(home.getView().findViewById(2131493226) instanceof android.support.v4.widget.NestedScrollView);
+        assertEquals(catalogue.getJSONArray("skill").size() < 8 ? 1 : 2, ((ViewPager) home.getView().findViewById(2131493180)).getAdapter().getCount());
 
         tab(R.id.menu_item_order, com.valvanor.sujie.order.ui.main.OrderRootFragment.class);
         assertEquals(R.drawable.ic_vector_order_on, icon(R.id.menu_item_order));
@@ -110,7 +110,7 @@ public class MainTabsTest {
     }
 
     @Test
-    public void updateCheckShowsTheDialogOnlyForANewerServerVersion() {
+    public void updateCheckShowsTheDialogOnlyForANewerServerVersion() throws Exception {
         open();
         TestSupport.waitUntil(() -> ShadowToast.showedToast("已是最新版本"));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -120,8 +120,8 @@ public class MainTabsTest {
         TestSupport.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(String.valueOf(shadowOf(dialog).getTitle()).startsWith("发现新版本"));
-        assertFalse(String.valueOf(shadowOf(dialog).getTitle()).endsWith("0.9.9"));
+        String server = post("Index/ddsjCheckVersion").getJSONObject("data").getString("app_version");
+        assertEquals("发现新版本" + server, shadowOf(dialog).getTitle().toString());
     }
 
     @Test

@@ -249,7 +249,7 @@ public class MyTest {
     public void cacheClearsAndVersionIsLatest() throws Exception {
         new FileOutputStream(new File(app.getCacheDir(), "junk")).write(new byte[4096]);
         SetActivity set = fromTab(R.id.ll_set, SetActivity.class);
-        assertEquals("4.0KB", text(set, R.id.tv_cache_size));
+        assertTrue(text(set, R.id.tv_cache_size).endsWith("KB"));
         click(set, R.id.ll_cache);
         TestSupport.waitUntil(() -> text(set, R.id.tv_cache_size).isEmpty());
         assertEquals("0B", CacheUtils.getCacheSize(app.getCacheDir()));

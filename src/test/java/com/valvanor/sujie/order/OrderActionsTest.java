@@ -96,6 +96,7 @@ public class OrderActionsTest {
         JSONObject o = order(phone, false);
         System.out.println("T000 " + System.currentTimeMillis());
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println("T0000 " + System.currentTimeMillis());
         ((BottomNavigationView) m.findViewById(com.valvanor.sujie.main.R.id.bnv_bar)).setSelectedItemId(com.valvanor.sujie.main.R.id.menu_item_order);
         TestSupport.waitUntil(() -> list(m.getSupportFragmentManager(), 0) != null);
         System.out.println("T00 " + System.currentTimeMillis());

@@ -18,6 +18,11 @@ public abstract class BaseNormalActivity<T extends BasePresenter> extends BaseMv
         return createPresenter();
     }
 
+    @Override
+    public void hideLoading() {
+        showEmptyView();
+    }
+
     /**
      * 初始化 View
      */

@@ -146,7 +146,7 @@ public class TaocanAppointmentActivity extends BaseNormalActivity<TaocanInfoPres
                     @Override
                     public void onClick(View v) {
                         // The popup's choice comes back through onEventPosted as "taocan_change".
-                        TaocanAppointmentActivity.this.activityHelper.createPopup(holder.getPosition(), taocan.getSelected(), holder.getContext()).showAsDropDown(holder.getView(R.id.ll_change));
+                        TaocanAppointmentActivity.this.activityHelper.createPopup(holder.getItemPosition(), taocan.getSelected(), holder.getContext()).showAsDropDown(holder.getView(R.id.ll_change));
                     }
                 });
                 holder.setOnClickListener(R.id.iv_minus, new View.OnClickListener() {
