@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -13,6 +15,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.valvanor.sujie.TestSupport;
+import com.valvanor.sujie.home.ui.main.PayActivity;
 import com.valvanor.sujie.main.MainActivity;
 import com.valvanor.sujie.order.ui.detail.OrderDetailActivity;
 import com.valvanor.sujie.order.ui.main.OrderListFragment;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -35,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15-J18: cancel and delete from the order list; the detail screen and cancelling a booked order with a reason. */
+/** J14-J19, J24: pay, cancel and delete from the order list; the detail screen and cancelling a booked order with a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsTest {
     private String phone;
@@ -94,14 +98,16 @@ public class OrderActionsTest {
     @Test
     public void cancelUnpaidFromListThenDeleteIt() throws Exception {
         JSONObject o = order(phone, false);
-        System.out.println("T000 " + System.currentTimeMillis());
         MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("T0000 " + System.currentTimeMillis());
         ((BottomNavigationView) m.findViewById(com.valvanor.sujie.main.R.id.bnv_bar)).setSelectedItemId(com.valvanor.sujie.main.R.id.menu_item_order);
         TestSupport.waitUntil(() -> list(m.getSupportFragmentManager(), 0) != null);
-        System.out.println("T00 " + System.currentTimeMillis());
         ListView all = list(m.getSupportFragmentManager(), 0).getView().findViewById(R.id.lv_order);
-        System.out.println("T0 " + System.currentTimeMillis());
+        row(all, "支付").findViewById(R.id.btn_right).performClick();
+        TestSupport.waitUntil(() -> shadowOf(m).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(m).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(o.getString("id"), pay.getStringExtra("orderId"));
+        TestSupport.settle(50);
         row(all, "取消订单").findViewById(R.id.btn_left).performClick();
         TestSupport.waitUntil(() -> o.getIntValue("status") == 19);
         assertEquals("用户取消", o.getString("cancelInfo"));
@@ -112,7 +118,23 @@ public class OrderActionsTest {
         cancelled.findViewById(R.id.btn_right).performClick();
         TestSupport.waitUntil(() -> o.getBooleanValue("deleted"));
         TestSupport.waitUntil(() -> all.getAdapter().getCount() == all.getFooterViewsCount());
-        System.out.println("T1 " + System.currentTimeMillis());
+    }
+
+    @Test
+    public void detailDialsWorkerAndSharesFreeOrderLink() throws Exception {
+        JSONObject o = order(phone, true);
+        OrderDetailActivity a = detail(o.getString("id"));
+        ((ViewGroup) a.findViewById(R.id.lv_worker)).getChildAt(0).findViewById(R.id.iv_phone).performClick();
+        Intent dial = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + o.getJSONArray("receivers").getJSONObject(0).getString("phone"), dial.getDataString());
+
+        View share = a.findViewById(R.id.iv_share);
+        share.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        share.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        TestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null && TestSupport.backend.userByPhone(phone).containsKey("shares"));
+        assertEquals(o.getString("id"), TestSupport.backend.userByPhone(phone).getJSONArray("shares").getJSONObject(0).getString("orderId"));
+        assertEquals(" 分享成功啦", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -120,7 +142,8 @@ public class OrderActionsTest {
         JSONObject o = order(phone, true);
         OrderDetailActivity a = detail(o.getString("id"));
         String screen = TestSupport.texts(a.getWindow().getDecorView());
-        assertTrue(screen, screen.contains(o.getString("order_no")) && screen.contains("待服务") && screen.contains("张三") && screen.contains("王秀兰"));
+        assertTrue(screen, screen.contains(o.getString("order_no")) && screen.contains("待服务") && screen.contains("张三")
+                && screen.contains(o.getJSONArray("receivers").getJSONObject(0).getString("name")));
 
         a.findViewById(R.id.btn_cancel).performClick();
         TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ShadowDialog.getLatestDialog().isShowing());

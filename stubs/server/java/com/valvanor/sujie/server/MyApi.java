@@ -120,7 +120,7 @@ class MyApi {
         });
         b.route("user/getMyWalletBillList", r -> {
             JSONObject u = b.user(r);
-            balance(u);
+            if (!walletId(u).equals(r.str("walletId"))) throw new Backend.Refusal("钱包不存在");
             List<JSONObject> months = new ArrayList<>();
             for (Object o : list(u, "bills")) {
                 JSONObject bill = (JSONObject) o, last = months.isEmpty() ? null : months.get(months.size() - 1);

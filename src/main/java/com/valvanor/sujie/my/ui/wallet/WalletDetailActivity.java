@@ -47,7 +47,7 @@ public class WalletDetailActivity extends BaseNormalActivity<TransactionListPres
 
     public static void start(Activity activity, String walletId) {
         Intent intent = new Intent(activity, WalletDetailActivity.class);
-
+        intent.putExtra("wallet_id", walletId);
         activity.startActivity(intent);
     }
 
