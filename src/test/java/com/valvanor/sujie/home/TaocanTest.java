@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.TestSupport;
 import com.valvanor.sujie.home.ui.appoint.TaocanActivity;
 import com.valvanor.sujie.home.ui.pindan.PindanTimeActivity;
@@ -51,7 +52,7 @@ public class TaocanTest {
         JSONObject a = new JSONObject();
         for (String[] kv : new String[][]{{"addrId", "a" + phone}, {"name", "张三"}, {"phone", phone}, {"areaDesc", "北京市东城区"},
                 {"addrDesc", "1号楼101"}, {"addrLat", "39.9"}, {"addrLng", "116.4"}, {"region_id", "110101"}}) a.put(kv[0], kv[1]);
-        backend.userByPhone(phone).put("addresses", new JSONArray(Collections.singletonList(a)));
+        backend.userByPhone(phone).fluentPut("addresses", new JSONArray(Collections.singletonList(a))).put("balance", 600.0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(1500);
         return main;
@@ -108,7 +109,7 @@ public class TaocanTest {
         Activity pay = open(describe);
         click(pay.findViewById(R.id.btn));
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1.0, backend.userByPhone(phone).getDoubleValue("balance"), 0.001);
+        assertEquals(101.0, backend.userByPhone(phone).getDoubleValue("balance"), 0.001);
         Activity success = open(pay);
         click(success.findViewById(R.id.btn));
         Activity list = open(success);
@@ -161,6 +162,8 @@ public class TaocanTest {
         click(main.findViewById(R.id.ll_taocan_more));
         Activity list = open(main);
         assertTrue(list instanceof TaocanActivity);
+        CC.obtainBuilder("home").setActionName("to_taocanactivity").addParam("activity", main).build().call();
+        assertEquals(TaocanActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(View.VISIBLE, list.findViewById(R.id.ll_null).getVisibility());
         ((ListView) list.findViewById(R.id.lv_taocan)).performItemClick(null, 1, 0);
         Activity describe = open(list);

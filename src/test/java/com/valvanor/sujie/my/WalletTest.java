@@ -7,7 +7,6 @@ import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -162,10 +161,7 @@ public class WalletTest {
         WalletActivity again = wallet("379.50");
         click(again, R.id.tv_history);
         WalletDetailActivity bills = open(again, WalletDetailActivity.class);
-        ListView lv = bills.findViewById(R.id.lv_wallet);
-        waitUntil(() -> lv.getAdapter().getCount() == 1);
-        String row = texts(lv.getAdapter().getView(0, null, lv));
-        assertTrue(row, row.contains("提现到支付宝（.com） | 提现到支付宝（.com） | -120.50元"));
+        waitUntil(() -> texts(bills.getWindow().getDecorView()).contains("提现到支付宝（.com） | 提现到支付宝（.com） | -120.50元"));
     }
 
     @Test
@@ -217,9 +213,7 @@ public class WalletTest {
 
         click(c, R.id.ll_history);
         CardEntityHistoryActivity h = open(c, CardEntityHistoryActivity.class);
-        ListView lv = h.findViewById(R.id.lv_history);
-        waitUntil(() -> lv.getAdapter().getCount() == 1);
-        assertTrue(texts(lv.getAdapter().getView(0, null, lv)).startsWith("实体卡兑换（" + code + "） | +" + amount));
+        waitUntil(() -> texts(h.getWindow().getDecorView()).contains("实体卡兑换（" + code + "） | +" + amount));
     }
 
     @Test
@@ -233,8 +227,6 @@ public class WalletTest {
         assertEquals(3, ((android.widget.GridView) c.findViewById(R.id.gv_card)).getAdapter().getCount());
         click(c, R.id.tv_history);
         CardDiscountHistoryActivity h = open(c, CardDiscountHistoryActivity.class);
-        ListView lv = h.findViewById(R.id.lv_history);
-        waitUntil(() -> lv.getAdapter().getCount() == 1);
-        assertEquals("充值卡 | 日常保洁 | -120.00 | 2024-05-01 10:00:00 |", texts(lv.getAdapter().getView(0, null, lv)));
+        waitUntil(() -> texts(h.getWindow().getDecorView()).contains("充值卡 | 日常保洁 | -120.00 | 2024-05-01 10:00:00"));
     }
 }

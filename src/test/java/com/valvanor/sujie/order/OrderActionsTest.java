@@ -9,12 +9,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.valvanor.sujie.TestSupport;
+import com.valvanor.sujie.common.api.ApiUrls;
 import com.valvanor.sujie.home.ui.main.PayActivity;
 import com.valvanor.sujie.main.MainActivity;
 import com.valvanor.sujie.order.ui.detail.OrderDetailActivity;
@@ -54,7 +56,7 @@ public class OrderActionsTest {
         JSONObject body = new JSONObject(), p = new JSONObject();
         for (int i = 0; i < kv.length; i += 2) body.put((String) kv[i], kv[i + 1]);
         p.put("body", body);
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.baseUrl") + "Home/" + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiUrls.homeUrl + path).openConnection();
         c.setDoOutput(true);
         try (OutputStream o = c.getOutputStream()) {
             o.write(("json_param=" + URLEncoder.encode(p.toJSONString(), "UTF-8")).getBytes(StandardCharsets.UTF_8));
@@ -64,10 +66,12 @@ public class OrderActionsTest {
         return r;
     }
 
-    /** Places an order for tomorrow (and pays it from the wallet); returns the server's record of it. */
+    private static int days = 20;
+
+    /** Places an order on a day of its own, weeks ahead (and pays it from the wallet); returns the server's record of it. */
     static JSONObject order(String phone, boolean pay) throws Exception {
         JSONObject u = TestSupport.backend.userByPhone(phone);
-        String id = post("Skill/addorder", "loginUserId", u.getString("loginUserId"), "category", "日常保洁", "startTime", System.currentTimeMillis() / 1000 + 86400,
+        String id = post("Skill/addorder", "loginUserId", u.getString("loginUserId"), "category", "日常保洁", "startTime", System.currentTimeMillis() / 1000 + 86400 * days++,
                 "serviceTime", 7200, "reqSkillNum", 1, "address", "测试路1号", "orderContact", "张三", "orderPhone", phone, "amount", 90, "shouldAmount", 90)
                 .getJSONObject("data").getString("orderId");
         if (pay) post("Skill/orderPayByWallet", "loginUserId", u.getString("loginUserId"), "orderId", id);
@@ -113,7 +117,7 @@ public class OrderActionsTest {
         assertEquals("用户取消", o.getString("cancelInfo"));
 
         View cancelled = row(all, "已取消");
-        assertEquals("删除", TestSupport.texts(cancelled.findViewById(R.id.btn_right)).replace(" |", ""));
+        assertEquals("删除", ((TextView) cancelled.findViewById(R.id.btn_right)).getText().toString());
         TestSupport.settle(50);
         cancelled.findViewById(R.id.btn_right).performClick();
         TestSupport.waitUntil(() -> o.getBooleanValue("deleted"));

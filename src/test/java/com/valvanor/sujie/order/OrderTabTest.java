@@ -49,11 +49,11 @@ public class OrderTabTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
-    /** Posts to the backend as the app does and returns the answer's data. */
+    /** Posts to the app's backend as the app does and returns the answer. */
     public static JSONObject post(String path, Object... kv) throws Exception {
         JSONObject body = new JSONObject();
         for (int i = 0; i < kv.length; i += 2) body.put((String) kv[i], kv[i + 1]);
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.baseUrl") + "Home/" + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(com.valvanor.sujie.common.api.ApiUrls.homeUrl + path).openConnection();
         c.setDoOutput(true);
         try (OutputStream o = c.getOutputStream()) {
             o.write(("json_param=" + URLEncoder.encode("{\"body\":" + body.toJSONString() + "}", "UTF-8")).getBytes(StandardCharsets.UTF_8));

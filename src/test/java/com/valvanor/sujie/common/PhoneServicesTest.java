@@ -1,0 +1,179 @@
+package com.valvanor.sujie.common;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.widget.GridView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.valvanor.sujie.TestSupport;
+import com.valvanor.sujie.common.model.my.WalletInfo;
+import com.valvanor.sujie.common.view.multiimage.MultiImagePickerActivity;
+import com.valvanor.sujie.home.ui.main.PayActivity;
+import com.valvanor.sujie.home.ui.main.PaySuccessActivity;
+import com.valvanor.sujie.main.GuideActivity;
+import com.valvanor.sujie.main.LaunchActivity;
+import com.valvanor.sujie.main.MainActivity;
+import com.valvanor.sujie.my.ui.info.MyInfoActivity;
+import com.valvanor.sujie.order.OrderTabTest;
+import com.valvanor.sujie.wxapi.WXPayEntryActivity;
+import com.yanzhenjie.permission.PermissionActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import static com.valvanor.sujie.TestSupport.backend;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J25-J30: permissions with the settings fallback, location upload, photo picking, sharing, WeChat pay. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneServicesTest {
+    private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    @After
+    public void clearFix() {
+        System.clearProperty("location.latitude");
+        System.clearProperty("location.city");
+    }
+
+    @Test
+    public void aDeniedPermissionShowsTheSettingsFallbackAndAGrantGoesOn() {
+        TestSupport.backend.toString();
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        Intent ask = shadowOf(launch).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
+        Robolectric.buildActivity(PermissionActivity.class, ask).setup();
+        PermissionActivity request = Robolectric.buildActivity(PermissionActivity.class, shadowOf(launch).getNextStartedActivity()).setup().get();
+        request.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+
+        Dialog fallback = ShadowDialog.getLatestDialog();
+        assertTrue(fallback.isShowing());
+        String shown = TestSupport.texts(fallback.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("权限申请失败") && shown.contains("好，去设置"));
+        ((android.app.AlertDialog) fallback).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        ShadowActivity.IntentForResult settings = shadowOf(launch).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());
+        assertEquals(100, settings.requestCode);
+        assertTrue("the launch screen waits", !launch.isFinishing());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        shadowOf(launch).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(GuideActivity.class.getName(), shadowOf(launch).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(launch.isFinishing());
+    }
+
+    @Test
+    public void aLocationFixReachesTheServer() {
+        String phone = TestSupport.loggedIn(RuntimeEnvironment.getApplication());
+        System.setProperty("location.latitude", "31.2304");
+        System.setProperty("location.city", "上海市");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        TestSupport.waitUntil(() -> "31.2304".equals(backend.userByPhone(phone).getString("lastLatitude")));
+    }
+
+    @Test
+    public void aPickedImageComesBackToTheCallerAndIsCropped() throws Exception {
+        String phone = TestSupport.loggedIn(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        MyInfoActivity info = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
+        File photo = new File(info.getCacheDir(), "photo.png");
+        try (FileOutputStream o = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        RoboCursor images = new RoboCursor();
+        images.setColumnNames(java.util.Collections.singletonList(MediaStore.Images.Media.DATA));
+        images.setResults(new Object[][]{{photo.getPath()}});
+
+        info.findViewById(com.valvanor.sujie.my.R.id.iv_camera).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(9, pick.requestCode);
+        ActivityController<MultiImagePickerActivity> opening = Robolectric.buildActivity(MultiImagePickerActivity.class, pick.intent);
+        shadowOf(opening.get().getContentResolver()).setCursor(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, images);
+        System.out.println("DBG " + opening.get().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null) + " " + photo.exists());
+        Activity picker = opening.setup().get();
+        GridView grid = picker.findViewById(R.id.multi_image_grid);
+        assertEquals("the camera cell and the image", 2, grid.getAdapter().getCount());
+        grid.performItemClick(null, 1, 1);
+        assertTrue(picker.isFinishing());
+        shadowOf(info).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        Intent crop = shadowOf(info).getNextStartedActivity();
+        assertEquals(Uri.fromFile(photo), crop.getData());
+        assertNotNull("declared in the manifest", info.getPackageManager().resolveActivity(crop, 0));
+        Activity cropper = Robolectric.buildActivity(com.soundcloud.android.crop.CropImageActivity.class, crop).setup().get();
+        cropper.findViewById(com.soundcloud.android.crop.R.id.btn_done).performClick();
+        TestSupport.waitUntil(cropper::isFinishing);
+        shadowOf(info).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        TestSupport.waitUntil(() -> !backend.userByPhone(phone).getString("headIcon").isEmpty());
+    }
+
+    @Test
+    public void aShareReportsItsResult() {
+        TestSupport.loggedIn(RuntimeEnvironment.getApplication());
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity.class).putExtra("orderId", "1");
+        PaySuccessActivity success = Robolectric.buildActivity(PaySuccessActivity.class, i).setup().get();
+        android.view.View share = success.findViewById(com.valvanor.sujie.home.R.id.tv_share);
+        TestSupport.waitUntil(() -> share.getVisibility() == android.view.View.VISIBLE);
+        share.performClick();
+        TestSupport.waitUntil(() -> " 分享成功啦".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aWeChatPaymentPostsTheFailedResultAndTheOrderStaysUnpaid() throws Exception {
+        String phone = TestSupport.loggedIn(RuntimeEnvironment.getApplication());
+        JSONObject u = backend.userByPhone(phone);
+        String id = OrderTabTest.post("Skill/addorder", "loginUserId", u.getString("loginUserId"), "category", "日常保洁",
+                "startTime", System.currentTimeMillis() / 1000 + 86400, "serviceTime", 7200, "reqSkillNum", 1, "address", "测试路1号",
+                "orderContact", "张三", "orderPhone", phone, "amount", 90, "shouldAmount", 90).getJSONObject("data").getString("orderId");
+        WalletInfo wallet = new WalletInfo();
+        wallet.setAmount("0");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), PayActivity.class).putExtra("orderId", id).putExtra("wallet", wallet);
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, i).setup().get();
+        TestSupport.waitUntil(() -> TestSupport.texts(pay.getWindow().getDecorView()).contains("微信支付90"));
+        pay.findViewById(com.valvanor.sujie.home.R.id.ll_weixin).performClick();
+        TestSupport.settle(50);
+        pay.findViewById(com.valvanor.sujie.home.R.id.btn).performClick();
+        TestSupport.waitUntil(() -> "未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
+
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        MMessageActV2.Args back = new MMessageActV2.Args();
+        back.targetPkgName = pay.getPackageName();
+        back.targetClassName = WXPayEntryActivity.class.getName();
+        back.content = "weixin://sendresp";
+        back.bundle = new android.os.Bundle();
+        resp.toBundle(back.bundle);
+        back.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), back);
+        Intent wx = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class, wx).setup().get();
+        assertTrue(entry.isFinishing());
+        TestSupport.waitUntil(() -> "支付失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(10, u.getJSONArray("orders").getJSONObject(0).getIntValue("status"));
+    }
+}
