@@ -114,7 +114,11 @@ public class PhoneServicesTest {
         assertEquals(9, pick.requestCode);
         ActivityController<MultiImagePickerActivity> opening = Robolectric.buildActivity(MultiImagePickerActivity.class, pick.intent);
         shadowOf(opening.get().getContentResolver()).setCursor(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, images);
-        System.out.println("DBG " + opening.get().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null) + " " + photo.exists());
+        android.content.ContentValues v = new android.content.ContentValues();
+        v.put(MediaStore.Images.Media.DATA, photo.getPath());
+        System.out.println("DBG " + info.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v));
+        android.database.Cursor c = opening.get().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
+        System.out.println("DBG " + c.getCount() + java.util.Arrays.toString(c.getColumnNames()));
         Activity picker = opening.setup().get();
         GridView grid = picker.findViewById(R.id.multi_image_grid);
         assertEquals("the camera cell and the image", 2, grid.getAdapter().getCount());

@@ -4,14 +4,18 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.soloader.SoLoader;
+import com.valvanor.sujie.TestSupport;
 
 /**
- * Robolectric picks this up in place of AppContext. The JVM host has none of Fresco's native libraries: SoLoader
- * runs in test mode and the image pipeline keeps its buffers in Java memory instead of native memory.
+ * Robolectric picks this up in place of AppContext. It starts the sandbox's backend replacement first. The JVM host
+ * has none of Fresco's native libraries: SoLoader runs in test mode and the image pipeline keeps its buffers in Java
+ * memory instead of native memory.
  */
 public class TestAppContext extends AppContext {
     @Override
     public void onCreate() {
+        // each Robolectric sandbox has its own backend replacement: point api.baseUrl at it before the app reads it
+        TestSupport.backend.getClass();
         SoLoader.setInTestMode();
         super.onCreate();
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
