@@ -25,13 +25,16 @@ import static org.robolectric.Shadows.shadowOf;
 /** Starts the backend replacement once per JVM (before the app's ApiUrls loads) and helps tests wait and look. */
 public final class TestSupport {
     public static final Backend backend = new Backend();
+    /** This sandbox's backend address (api.baseUrl is one setting for the JVM, read when the sandbox's app starts). */
+    public static final String baseUrl;
 
     static {
         try {
-            System.setProperty("api.baseUrl", backend.start());
+            baseUrl = backend.start();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        System.setProperty("api.baseUrl", baseUrl);
     }
 
     private static int phones = 0;

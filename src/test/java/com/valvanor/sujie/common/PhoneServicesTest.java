@@ -3,6 +3,7 @@ package com.valvanor.sujie.common;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -34,15 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
+import java.io.OutputStream;
+import java.util.Arrays;
 
 import static com.valvanor.sujie.TestSupport.backend;
 import static org.junit.Assert.assertEquals;
@@ -69,6 +68,7 @@ public class PhoneServicesTest {
         assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
         Robolectric.buildActivity(PermissionActivity.class, ask).setup();
         PermissionActivity request = Robolectric.buildActivity(PermissionActivity.class, shadowOf(launch).getNextStartedActivity()).setup().get();
+        assertEquals(Arrays.asList(STORAGE), Arrays.asList(shadowOf(request).getLastRequestedPermission().requestedPermissions));
         request.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
 
         Dialog fallback = ShadowDialog.getLatestDialog();
@@ -76,6 +76,7 @@ public class PhoneServicesTest {
         String shown = TestSupport.texts(fallback.getWindow().getDecorView());
         assertTrue(shown, shown.contains("权限申请失败") && shown.contains("好，去设置"));
         ((android.app.AlertDialog) fallback).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        TestSupport.settle(50);
         ShadowActivity.IntentForResult settings = shadowOf(launch).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());
         assertEquals(100, settings.requestCode);
@@ -101,33 +102,26 @@ public class PhoneServicesTest {
         String phone = TestSupport.loggedIn(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         MyInfoActivity info = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
-        File photo = new File(info.getCacheDir(), "photo.png");
-        try (FileOutputStream o = new FileOutputStream(photo)) {
+        ContentValues photo = new ContentValues();
+        photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.png");
+        Uri saved = info.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
+        try (OutputStream o = info.getContentResolver().openOutputStream(saved)) {
             Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
         }
-        RoboCursor images = new RoboCursor();
-        images.setColumnNames(java.util.Collections.singletonList(MediaStore.Images.Media.DATA));
-        images.setResults(new Object[][]{{photo.getPath()}});
 
         info.findViewById(com.valvanor.sujie.my.R.id.iv_camera).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
         assertEquals(9, pick.requestCode);
-        ActivityController<MultiImagePickerActivity> opening = Robolectric.buildActivity(MultiImagePickerActivity.class, pick.intent);
-        shadowOf(opening.get().getContentResolver()).setCursor(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, images);
-        android.content.ContentValues v = new android.content.ContentValues();
-        v.put(MediaStore.Images.Media.DATA, photo.getPath());
-        System.out.println("DBG " + info.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, v));
-        android.database.Cursor c = opening.get().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null);
-        System.out.println("DBG " + c.getCount() + java.util.Arrays.toString(c.getColumnNames()));
-        Activity picker = opening.setup().get();
+        Activity picker = Robolectric.buildActivity(MultiImagePickerActivity.class, pick.intent).setup().get();
         GridView grid = picker.findViewById(R.id.multi_image_grid);
         assertEquals("the camera cell and the image", 2, grid.getAdapter().getCount());
+        String path = (String) grid.getAdapter().getItem(1);
         grid.performItemClick(null, 1, 1);
         assertTrue(picker.isFinishing());
         shadowOf(info).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 
         Intent crop = shadowOf(info).getNextStartedActivity();
-        assertEquals(Uri.fromFile(photo), crop.getData());
+        assertEquals(Uri.fromFile(new File(path)), crop.getData());
         assertNotNull("declared in the manifest", info.getPackageManager().resolveActivity(crop, 0));
         Activity cropper = Robolectric.buildActivity(com.soundcloud.android.crop.CropImageActivity.class, crop).setup().get();
         cropper.findViewById(com.soundcloud.android.crop.R.id.btn_done).performClick();

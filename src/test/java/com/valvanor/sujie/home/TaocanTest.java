@@ -81,12 +81,12 @@ public class TaocanTest {
         return texts(a.getWindow().getDecorView());
     }
 
-    /** Books tomorrow 09:00 from the time screen and confirms on the review; returns the success screen. */
+    /** Books 09:00 the day after tomorrow (the place-order tests take tomorrow's technicians) and confirms on the review; returns the success screen. */
     private static Activity bookTomorrow(Activity from) throws Exception {
         Activity time = open(from);
-        ((ViewPager) time.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        ((ViewPager) time.findViewById(R.id.viewpager)).setCurrentItem(2, false);
         settle(100);
-        ((GridView) ((FragmentActivity) time).getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.gv_time)).performItemClick(null, 4, 0);
+        ((GridView) ((FragmentActivity) time).getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.gv_time)).performItemClick(null, 4, 0);
         click(time.findViewById(R.id.btn));
         Activity review = open(time);
         click(review.findViewById(R.id.btn));

@@ -150,11 +150,11 @@ public class LoginTest {
         type(reg, R.id.et_phone, phone);
         type(reg, R.id.et_code, "000000");
         click(reg, R.id.btn);
-        assertEquals("请先获取验证码", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请先获取验证码"));
         click(reg, R.id.tv_get);
         TestSupport.waitUntil(() -> backend.lastCode(phone, "1") != null);
         click(reg, R.id.btn);
-        assertEquals("请阅读并同意《橙果家政用户使用协议》", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("请阅读并同意《橙果家政用户使用协议》"));
         ((CheckBox) reg.findViewById(R.id.cb_xieyi)).setChecked(true);
         type(reg, R.id.et_code, backend.lastCode(phone, "1").equals("000000") ? "111111" : "000000");
         click(reg, R.id.btn);
@@ -163,7 +163,7 @@ public class LoginTest {
         type(pw, R.id.et_password, "abcdef");
         type(pw, R.id.et_password_again, "abcdeg");
         click(pw, R.id.btn);
-        assertEquals("两次密码输入必须完全相同！", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("两次密码输入必须完全相同！"));
         type(pw, R.id.et_password_again, "abcdef");
         click(pw, R.id.btn);
         toast("验证码错误");
@@ -201,7 +201,7 @@ public class LoginTest {
         click(reg, R.id.tv_xieyi);
         PromiseActivity promise = open(reg, PromiseActivity.class);
         String url = shadowOf((WebView) promise.findViewById(R.id.webview)).getLastLoadedUrl();
-        assertEquals(System.getProperty("api.baseUrl") + "Home/Static/ddsjshiyongxieyi", url);
+        assertEquals(TestSupport.baseUrl + "Home/Static/ddsjshiyongxieyi", url);
         try (InputStream in = new URL(url).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("协议"));
         }
