@@ -124,6 +124,7 @@ public class PhoneServicesTest {
         assertEquals(Uri.fromFile(new File(path)), crop.getData());
         assertNotNull("declared in the manifest", info.getPackageManager().resolveActivity(crop, 0));
         Activity cropper = Robolectric.buildActivity(com.soundcloud.android.crop.CropImageActivity.class, crop).setup().get();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         cropper.findViewById(com.soundcloud.android.crop.R.id.btn_done).performClick();
         TestSupport.waitUntil(cropper::isFinishing);
         shadowOf(info).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());

@@ -6,6 +6,10 @@ import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.soloader.SoLoader;
 import com.valvanor.sujie.TestSupport;
 
+import org.robolectric.util.ReflectionHelpers;
+
+import butterknife.internal.DebouncingOnClickListener;
+
 /**
  * Robolectric picks this up in place of AppContext. It starts the sandbox's backend replacement first. The JVM host
  * has none of Fresco's native libraries: SoLoader runs in test mode and the image pipeline keeps its buffers in Java
@@ -16,6 +20,8 @@ public class TestAppContext extends AppContext {
     public void onCreate() {
         // each Robolectric sandbox has its own backend replacement: point api.baseUrl at it before the app reads it
         TestSupport.backend.getClass();
+        // ButterKnife re-enables clicks from the main looper; a test that stopped before it ran must not block the next
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         SoLoader.setInTestMode();
         super.onCreate();
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
