@@ -215,8 +215,9 @@ public class KeeperTest {
 
         k.findViewById(R.id.tv_history).performClick();
         KeeperRechargeHistoryActivity h = Robolectric.buildActivity(KeeperRechargeHistoryActivity.class, shadowOf(k).getNextStartedActivity()).setup().get();
+        // the list is out of the window while its loading view stands in
+        waitUntil(() -> h.findViewById(R.id.lv_history) != null && ((ListView) h.findViewById(R.id.lv_history)).getCount() == 21);
         ListView list = h.findViewById(R.id.lv_history);
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 21);
         list.getAdapter().getView(20, null, list).performClick();
         waitUntil(() -> list.getAdapter().getCount() == 26);
         assertTrue(texts(list.getAdapter().getView(24, null, list)).contains("充值卡 | 日常保洁24 | -8.00"));
