@@ -2,6 +2,7 @@ package com.valvanor.sujie.common;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -60,30 +61,42 @@ public class PhoneServicesTest {
         System.clearProperty("location.city");
     }
 
+    /** Opens the permission screen AndPermission started last; refusedBefore: the system would explain why first. */
+    private static PermissionActivity ask(Activity from, boolean refusedBefore) {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), i.getComponent().getClassName());
+        for (String p : STORAGE) shadowOf(from.getPackageManager()).setShouldShowRequestPermissionRationale(p, refusedBefore);
+        return Robolectric.buildActivity(PermissionActivity.class, i).setup().get();
+    }
+
     @Test
-    public void aDeniedPermissionShowsTheSettingsFallbackAndAGrantGoesOn() {
+    public void aDeniedPermissionShowsTheSettingsFallbackThenTheRationaleAndAGrantGoesOn() {
         TestSupport.backend.toString();
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        Intent ask = shadowOf(launch).getNextStartedActivity();
-        assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
-        Robolectric.buildActivity(PermissionActivity.class, ask).setup();
-        PermissionActivity request = Robolectric.buildActivity(PermissionActivity.class, shadowOf(launch).getNextStartedActivity()).setup().get();
+        ask(launch, false);
+        PermissionActivity request = ask(launch, false);
         assertEquals(Arrays.asList(STORAGE), Arrays.asList(shadowOf(request).getLastRequestedPermission().requestedPermissions));
         request.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
 
-        Dialog fallback = ShadowDialog.getLatestDialog();
-        assertTrue(fallback.isShowing());
+        AlertDialog fallback = (AlertDialog) ShadowDialog.getLatestDialog();
         String shown = TestSupport.texts(fallback.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("权限申请失败") && shown.contains("好，去设置"));
-        ((android.app.AlertDialog) fallback).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        assertTrue(shown, fallback.isShowing() && shown.contains("权限申请失败") && shown.contains("好，去设置"));
+        fallback.getButton(Dialog.BUTTON_POSITIVE).performClick();
         TestSupport.settle(50);
         ShadowActivity.IntentForResult settings = shadowOf(launch).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());
         assertEquals(100, settings.requestCode);
-        assertTrue("the launch screen waits", !launch.isFinishing());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         shadowOf(launch).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        ask(launch, true);
+        AlertDialog rationale = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(rationale != fallback && rationale.isShowing());
+        rationale.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        TestSupport.settle(50);
+        request = ask(launch, false);
+        assertTrue("the launch screen waits", !launch.isFinishing());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        request.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         assertEquals(GuideActivity.class.getName(), shadowOf(launch).getNextStartedActivity().getComponent().getClassName());
         assertTrue(launch.isFinishing());
     }
@@ -124,7 +137,7 @@ public class PhoneServicesTest {
         assertEquals(Uri.fromFile(new File(path)), crop.getData());
         assertNotNull("declared in the manifest", info.getPackageManager().resolveActivity(crop, 0));
         Activity cropper = Robolectric.buildActivity(com.soundcloud.android.crop.CropImageActivity.class, crop).setup().get();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+        TestSupport.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         cropper.findViewById(com.soundcloud.android.crop.R.id.btn_done).performClick();
         TestSupport.waitUntil(cropper::isFinishing);
         shadowOf(info).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
@@ -139,7 +152,7 @@ public class PhoneServicesTest {
         android.view.View share = success.findViewById(com.valvanor.sujie.home.R.id.tv_share);
         TestSupport.waitUntil(() -> share.getVisibility() == android.view.View.VISIBLE);
         share.performClick();
-        TestSupport.waitUntil(() -> " 分享成功啦".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.waitUntil(() -> ShadowToast.showedToast(" 分享成功啦"));
     }
 
     @Test

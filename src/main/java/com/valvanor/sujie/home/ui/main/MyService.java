@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Bound service that issues the home API requests. Of the replies, only a successful one of type
@@ -50,6 +52,10 @@ public class MyService extends Service {
         // Only a started service registers with the bus. A service that is merely bound does not.
         EventBus.getDefault().register(this);
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(String event) {
     }
 
     @Override
