@@ -62,7 +62,7 @@ public class LoginTest {
     }
 
     private static void toast(String text) {
-        TestSupport.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.waitUntil(() -> ShadowToast.showedToast(text));
     }
 
     private static LoginActivity logIn(String phone, String password) {

@@ -6,6 +6,7 @@ import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.soloader.SoLoader;
 import com.valvanor.sujie.TestSupport;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.util.ReflectionHelpers;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -22,6 +23,8 @@ public class TestAppContext extends AppContext {
         TestSupport.backend.getClass();
         // ButterKnife re-enables clicks from the main looper; a test that stopped before it ran must not block the next
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        // a fresh event bus: screens of earlier tests, never destroyed, must not answer this test's events
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         SoLoader.setInTestMode();
         super.onCreate();
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
