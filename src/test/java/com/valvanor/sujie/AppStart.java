@@ -2,8 +2,8 @@ package com.valvanor.sujie;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
+import android.support.design.widget.BottomNavigationView;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 
 import com.valvanor.sujie.main.LaunchActivity;
@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The program's start: `mvn test -Dtest=AppStart` runs the app from its launcher, as a phone would, and shows each screen. */
@@ -25,39 +24,34 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         System.out.println("backend replacement at " + TestSupport.baseUrl);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
-        Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        Activity screen = follow(launch, "1-launch");
-        // first run: the guide; its last page leads on
-        ViewPager pager = screen.findViewById(R.id.pager);
-        if (pager != null) {
-            pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
-            TestSupport.settle(300);
-            android.view.View last = ((android.support.v4.app.FragmentActivity) screen).getSupportFragmentManager()
-                    .getFragments().get(pager.getAdapter().getCount() - 1).getView();
-            last.findViewById(R.id.iv_guide).performClick();
-            Activity main = follow(screen, "3-after-guide");
-            // each tab of the bottom bar
-            int[] tabs = {R.id.menu_item_order, R.id.menu_item_keeper, R.id.menu_item_my};
-            for (int i = 0; i < tabs.length; i++) {
-                ((android.support.design.widget.BottomNavigationView) main.findViewById(R.id.bnv_bar)).setSelectedItemId(tabs[i]);
-                TestSupport.settle(1000);
-                System.out.println("== tab " + (i + 2) + " shows: " + TestSupport.texts(main.getWindow().getDecorView()));
-                System.out.println("   screenshot " + TestSupport.screenshot(main, "4-tab" + (i + 2)));
-            }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        Activity guide = follow(Robolectric.buildActivity(LaunchActivity.class).setup().get(), "1");
+        // a first run shows the guide; its last page leads on to the main screen
+        ViewPager pager = guide.findViewById(R.id.pager);
+        int last = pager.getAdapter().getCount() - 1;
+        pager.setCurrentItem(last, false);
+        TestSupport.settle(300);
+        ((FragmentActivity) guide).getSupportFragmentManager().getFragments().get(last).getView()
+                .findViewById(R.id.iv_guide).performClick();
+        Activity main = follow(guide, "2");
+        int[] tabs = {R.id.menu_item_order, R.id.menu_item_keeper, R.id.menu_item_my};
+        for (int i = 0; i < tabs.length; i++) {
+            ((BottomNavigationView) main.findViewById(R.id.bnv_bar)).setSelectedItemId(tabs[i]);
+            show(main, (3 + i) + "-tab" + (i + 2));
         }
     }
 
     private static Activity follow(Activity from, String name) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " opened no screen", next);
-        Activity to = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
-        TestSupport.settle(1500);
-        System.out.println("== " + to.getClass().getSimpleName() + " shows: " + TestSupport.texts(to.getWindow().getDecorView()));
-        System.out.println("   screenshot " + TestSupport.screenshot(to, name + "-" + to.getClass().getSimpleName()));
+        Activity to = TestSupport.open(from);
+        show(to, name + "-" + to.getClass().getSimpleName());
         return to;
+    }
+
+    private static void show(Activity screen, String name) throws Exception {
+        TestSupport.settle(1200);
+        System.out.println("== " + name + " shows: " + TestSupport.texts(screen.getWindow().getDecorView()));
+        System.out.println("   screenshot " + TestSupport.screenshot(screen, name));
     }
 }

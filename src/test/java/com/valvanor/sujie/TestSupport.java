@@ -2,11 +2,13 @@ package com.valvanor.sujie;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.valvanor.sujie.common.model.login.UserInfo;
@@ -19,6 +21,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +83,42 @@ public final class TestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Opens the screen the activity started, checking it is of the given type. */
+    public static <A extends Activity> A open(Activity from, Class<A> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Opens whatever screen the activity started, and lets it load. */
+    public static Activity open(Activity from) throws ClassNotFoundException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " opened no screen", next);
+        Activity to = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                .setup().get();
+        settle(300);
+        return to;
+    }
+
+    /** Taps a view; ButterKnife takes the next tap only once the main looper has run. */
+    public static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        settle(100);
+    }
+
+    public static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Waits until this toast has been shown. */
+    public static void toast(String text) {
+        waitUntil(() -> ShadowToast.showedToast(text));
     }
 
     /** The texts a person sees on the screen, in layout order. */

@@ -1,7 +1,6 @@
 package com.valvanor.sujie.home;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -32,26 +31,15 @@ import static com.valvanor.sujie.TestSupport.backend;
 import static com.valvanor.sujie.TestSupport.settle;
 import static com.valvanor.sujie.TestSupport.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.valvanor.sujie.TestSupport.click;
+import static com.valvanor.sujie.TestSupport.open;
 
 /** H4, H5, P1-P14, Y1-Y4, Y9, C1-C3: from the home grid to a paid order, and the coupon screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceOrderTest {
-    private static Activity open(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " opened no screen", next);
-        Activity to = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        settle(300);
-        return to;
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        settle(100);
-    }
 
     private static void back(Activity to, Activity child) {
         shadowOf(to).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());

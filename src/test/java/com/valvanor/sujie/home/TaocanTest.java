@@ -41,6 +41,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.valvanor.sujie.TestSupport.open;
 
 /** H6, H7, T1-T8, G1: packages bought by wallet and booked from, my service appointments, a group-buy's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,14 +57,6 @@ public class TaocanTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(1500);
         return main;
-    }
-
-    private static Activity open(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " opened no screen", next);
-        Activity to = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        settle(300);
-        return to;
     }
 
     private static void click(View v) {

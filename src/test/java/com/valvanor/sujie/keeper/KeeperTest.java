@@ -44,15 +44,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.valvanor.sujie.TestSupport.toast;
 
 /** K2 to K16: membership and prepaid cards, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class KeeperTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private static void toast(String text) {
-        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
 
     private static void redeem(View root, String code, String pass) {
         settle(50);

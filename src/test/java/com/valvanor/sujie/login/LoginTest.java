@@ -1,11 +1,8 @@
 package com.valvanor.sujie.login;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.TestSupport;
@@ -34,6 +31,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.valvanor.sujie.TestSupport.click;
+import static com.valvanor.sujie.TestSupport.open;
+import static com.valvanor.sujie.TestSupport.toast;
+import static com.valvanor.sujie.TestSupport.type;
 
 /** J6-J11: log in, the login component, register, complete the profile, recover a password, the agreement. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,25 +45,6 @@ public class LoginTest {
     public void fresh() {
         backend.toString();
         UserSession.logout(app);
-    }
-
-    private static <A extends Activity> A open(Activity from, Class<A> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        TestSupport.settle(50);
-    }
-
-    private static void toast(String text) {
-        TestSupport.waitUntil(() -> ShadowToast.showedToast(text));
     }
 
     private static LoginActivity logIn(String phone, String password) {

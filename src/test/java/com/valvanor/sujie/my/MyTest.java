@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -57,6 +56,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.valvanor.sujie.TestSupport.click;
+import static com.valvanor.sujie.TestSupport.open;
+import static com.valvanor.sujie.TestSupport.text;
+import static com.valvanor.sujie.TestSupport.toast;
+import static com.valvanor.sujie.TestSupport.type;
 
 /** M3-M16: the my tab's entries and the screens they open, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,33 +82,10 @@ public class MyTest {
         TestSupport.settle(50);
     }
 
-    private static <A extends Activity> A open(Activity from, Class<A> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
     private <A extends Activity> A fromTab(int id, Class<A> type) {
         my.getView().findViewById(id).performClick();
         TestSupport.settle(50);
         return open(main, type);
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        TestSupport.settle(50);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void toast(String text) {
-        TestSupport.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -1,13 +1,10 @@
 package com.valvanor.sujie.my;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.view.KeyEvent;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -43,6 +40,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.valvanor.sujie.TestSupport.click;
+import static com.valvanor.sujie.TestSupport.open;
+import static com.valvanor.sujie.TestSupport.text;
+import static com.valvanor.sujie.TestSupport.toast;
+import static com.valvanor.sujie.TestSupport.type;
 
 /** M17-M25: wallet, withdrawal accounts, withdrawing, bills, discount and entity cards, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,35 +64,12 @@ public class WalletTest {
         TestSupport.settle(50);
     }
 
-    private static <A extends Activity> A open(Activity from, Class<A> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
     private WalletActivity wallet(String amount) {
         my.getView().findViewById(R.id.ll_wallet).performClick();
         TestSupport.settle(50);
         WalletActivity w = open(main, WalletActivity.class);
         waitUntil(() -> text(w, R.id.tv_amount).equals(amount));
         return w;
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        TestSupport.settle(50);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void toast(String text) {
-        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Fills the account form, asks for the SMS code of this purpose and submits it. */
