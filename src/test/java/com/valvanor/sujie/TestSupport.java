@@ -138,13 +138,10 @@ public final class TestSupport {
         }
     }
 
-    /** Draws the activity's window into target/screens/NAME.png. */
+    /** Draws the activity's window, at the screen's size, into target/screens/NAME.png. */
     public static File screenshot(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
-        int w = 480, h = 800;
-        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, w, h);
+        int w = root.getWidth(), h = root.getHeight();
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         // images fade in from their first draw: draw again once the fade is over
