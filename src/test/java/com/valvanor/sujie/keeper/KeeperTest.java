@@ -7,6 +7,7 @@ import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -41,6 +42,7 @@ import static com.valvanor.sujie.TestSupport.texts;
 import static com.valvanor.sujie.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -196,6 +198,12 @@ public class KeeperTest {
         waitUntil(() -> "300.00".equals(((TextView) k.findViewById(R.id.tv_amount)).getText().toString()));
         assertEquals("200.00", ((TextView) k.findViewById(R.id.tv_amount_use)).getText().toString());
         assertTrue(texts(root).contains("充500元，服务享9.5折 | 立即开通"));
+        // K8: a privilege's detail is its picture in a dialog
+        ((GridView) k.findViewById(R.id.gv_privilege)).performItemClick(null, 0, 0);
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertTrue(detail.isShowing());
+        assertNotNull(detail.findViewById(R.id.iv_privilege));
+        detail.dismiss();
 
         assertEquals("500", pay(root, 0, false));
         toast("支付失败");

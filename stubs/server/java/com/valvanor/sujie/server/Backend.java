@@ -8,6 +8,10 @@ import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.imageio.ImageIO;
 
 public class Backend {
     public static final int OK = 1000, FAIL = 1001;
@@ -185,6 +191,9 @@ public class Backend {
             if (uploads.containsKey(rel)) {
                 out = uploads.get(rel);
                 type = "application/octet-stream";
+            } else if (rel.startsWith("img/")) {
+                out = placeholder(rel);
+                type = "image/png";
             } else if (pages.containsKey(rel)) {
                 out = pages.get(rel).getBytes(StandardCharsets.UTF_8);
                 type = "text/html; charset=utf-8";
@@ -234,7 +243,19 @@ public class Backend {
         }
         JSONObject env = new JSONObject();
         env.put("body", body);
-        return env.toJSONString();
+        // seed images are "{base}img/...": placeholders this server draws itself
+        return env.toJSONString().replace("{base}", base);
+    }
+
+    /** A plain image of one colour, told apart by its name. */
+    private static byte[] placeholder(String name) throws IOException {
+        BufferedImage image = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
+        Graphics g = image.getGraphics();
+        g.setColor(new Color(Color.HSBtoRGB((name.hashCode() & 0xff) / 255f, 0.45f, 0.9f)));
+        g.fillRect(0, 0, 120, 120);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
     }
 
     private static Map<String, String> readForm(HttpExchange ex, Map<String, byte[]> files) throws IOException {
