@@ -2,6 +2,7 @@ package com.valvanor.sujie.main;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -15,6 +16,7 @@ import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.TestSupport;
 import com.valvanor.sujie.common.model.login.UserInfo;
 import com.valvanor.sujie.common.util.UserSession;
+import com.valvanor.sujie.home.ui.main.AdvertActivity;
 import com.valvanor.sujie.home.ui.main.HomeFragment;
 import com.valvanor.sujie.keeper.ui.KeeperDiscountFragment;
 import com.valvanor.sujie.keeper.ui.KeeperFragment;
@@ -105,6 +107,10 @@ public class MainTabsTest {
         ViewPager adverts = (ViewPager) ((ViewGroup) home.getView().findViewById(R.id.banner)).getChildAt(0);
         assertEquals(post("user/getAdverIndex", "position", "sjtop").getJSONArray("data").size(), adverts.getAdapter().getCount());
         for (int i = 0; i < adverts.getChildCount(); i++) adverts.getChildAt(i).performClick();
+        // an http advert opens in the app's own page, the "syczk" one switches to the keeper tab
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(AdvertActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(TestSupport.baseUrl + "Home/Static/advert", page.getStringExtra("url"));
         assertEquals(R.id.menu_item_keeper, bar.getSelectedItemId());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(KeeperFragment.class.getName()).isVisible());
     }

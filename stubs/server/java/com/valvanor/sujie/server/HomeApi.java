@@ -48,6 +48,7 @@ class HomeApi {
     }
 
     static void register(Backend b) {
+        b.page("Static/advert", b.seed.getString("advertPage"));
         JSONArray services = b.seed.getJSONArray("services");
         b.route("Sjskill/getAllSkill", r -> {
             JSONObject home = obj("skill", new JSONArray(), "hot", new JSONArray(), "hotTag", b.seed.getJSONArray("hotTags"), "jddp", new JSONArray(), "jdtc", new JSONArray());
