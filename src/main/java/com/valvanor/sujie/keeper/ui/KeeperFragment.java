@@ -114,7 +114,7 @@ public class KeeperFragment extends BaseMvpFragment<PayPasswordPresenterImpl> im
         });
 
         // Both child fragments must exist before performClick below, because that click calls
-        // showFragment(rechargeFragment).
+        // showHideFragment(rechargeFragment).
         rechargeFragment = KeeperRechargeFragment.newInstance();
         discountFragment = KeeperDiscountFragment.newInstance();
 

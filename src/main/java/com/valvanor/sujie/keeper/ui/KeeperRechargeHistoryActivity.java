@@ -141,7 +141,7 @@ public class KeeperRechargeHistoryActivity extends BaseNormalActivity<KeeperRech
     @NonNull
     @Override
     public BasePresenter createPresenter() {
-        // Must be a KeeperRechargeHistoryPresenterImpl, because mPresenter is typed by the class
+        // Must be a KeeperRechargeHistoryPresenterImpl, because presenter is typed by the class
         // parameter.
         return new KeeperRechargeHistoryPresenterImpl(appContext);
     }

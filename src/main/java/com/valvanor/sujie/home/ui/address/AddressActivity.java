@@ -145,7 +145,7 @@ public class AddressActivity extends BaseNormalActivity<AddressListPresenterImpl
                 holder.setOnClickListener(R.id.ll_address, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Stored before any dialog, because handleEvent and navigateToPlaceTime
+                        // Stored before any dialog, because invoke and navigateToPlaceTime
                         // read the address back by this position.
                         clickedPosition = holder.getItemPosition();
                         if (fromSource == 1) {

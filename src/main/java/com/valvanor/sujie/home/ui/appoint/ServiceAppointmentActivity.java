@@ -69,7 +69,7 @@ public class ServiceAppointmentActivity extends BaseNormalActivity<ServiceAppoin
                 ServiceAppointmentActivity.this.finish();
             }
         });
-        // Only bindItem does work here; the load and data hooks below are empty.
+        // Only convert does work here; the load and data hooks below are empty.
         appointmentAdapter = new CommonAdapter<ServiceAppointment, String>(ServiceAppointmentActivity.this, R.layout.item_service_appointment, appointments) {
 
             @Override

@@ -145,7 +145,7 @@ public class TaocanAppointmentActivity extends BaseNormalActivity<TaocanInfoPres
                 holder.setOnClickListener(R.id.ll_change, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The popup's choice comes back through onEventPosted as "taocan_change".
+                        // The popup's choice comes back through invoke as "taocan_change".
                         TaocanAppointmentActivity.this.activityHelper.createPopup(holder.getItemPosition(), taocan.getSelected(), holder.getContext()).showAsDropDown(holder.getView(R.id.ll_change));
                     }
                 });

@@ -197,7 +197,7 @@ public class PlaceCouponActivity extends BaseNormalActivity<CouponPresenter>
                             finish();
                         } else if (fromType == 1) {
                             // In mode 1 giving needs both flags equal to 1; the position is stored
-                            // so onDialogResult can find the coupon after the "give" dialog
+                            // so invoke can find the coupon after the "give" dialog
                             // returns.
                             if (coupon.getIsPresented() == 1 && coupon.getFlag() == 1) {
                                 clickedPosition = holder.getItemPosition();

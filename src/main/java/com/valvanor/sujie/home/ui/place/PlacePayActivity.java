@@ -466,7 +466,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
     public void showOrderId(PlaceOrderId placeOrderId) {
         this.placeOrderId = placeOrderId;
         // When isFlag is 1 the chosen technician is taken. The user's answer comes back through
-        // handleEvent under "is_continue".
+        // invoke under "is_continue".
         if (placeOrderId.getIsFlag() == 1) {
             dialogHelper.showConfirmDialogCentered("is_continue", "您当前选定的技师已被其他订单占用了", "您当前选定的技师已被其他订单占用了，继续下单我们将系统给您指派一位技师", "继续下单", "再想想");
         } else {

@@ -223,7 +223,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
                         // tap once more.
                         presenter.loadOvertimeConfig();
                     } else {
-                        // The "overtime" tag comes back through onMvpEvent, where true means the
+                        // The "overtime" tag comes back through invoke, where true means the
                         // user accepted the fee.
                         dialogHelper.showConfirmDialogCentered("overtime",
                                 "此时间段会收取加班费\n是否继续",

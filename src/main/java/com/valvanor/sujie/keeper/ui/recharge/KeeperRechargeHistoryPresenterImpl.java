@@ -30,7 +30,7 @@ public class KeeperRechargeHistoryPresenterImpl extends BasePresenter<KeeperRech
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("loginUserId", UserSession.getLoginUserId(appContext));
         // Always starts at page 1 with 20 rows per page; the activity passes each response's page
-        // back through setPage.
+        // back through onPageChanged.
         paramsMap.put("currPage", 1);
         paramsMap.put("pageSize", 20);
 

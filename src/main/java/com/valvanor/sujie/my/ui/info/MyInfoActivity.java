@@ -152,7 +152,7 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
             case 9://图库
                 if(resultCode == RESULT_OK) {
                     List<String> paths = data.getStringArrayListExtra("select_result");
-                    // Below KitKat, except API 17, cropping goes through cropPhoto. Otherwise the
+                    // Below KitKat, except API 17, cropping goes through cropImage. Otherwise the
                     // Crop library crops the picked image to a square.
                     if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT
                             && Build.VERSION.SDK_INT != 17) {

@@ -332,7 +332,7 @@ public class MyInviteActivity extends BaseNormalActivity<InvitePresenterImpl> im
         int id = view.getId();
         if (id == R.id.iv_top) {
             // An empty cash order id means the user has no order yet, so a tip dialog tagged
-            // "tips" is shown instead of sharing. Its answer arrives in onCallback.
+            // "tips" is shown instead of sharing. Its answer arrives in invoke.
             if (inviteInfo.getCashOrderId().equals("")) {
                 dialogHelper.showConfirmDialogWithButtons("tips",
                         "您需要下单后才能参加此活动",

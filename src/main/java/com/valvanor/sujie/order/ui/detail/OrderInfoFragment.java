@@ -239,7 +239,7 @@ public class OrderInfoFragment extends BaseMvpFragment<CancelPresenter> implemen
 
     /**
      * Cancel info is loaded first; showCancelInfo then opens the "cancel" dialog that starts
-     * handleEvent.
+     * invoke.
      */
     @OnClick(R2.id.btn_cancel)
     public void onViewClicked() {
