@@ -28,14 +28,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.valvanor.sujie.TestSupport.backend;
+import static com.valvanor.sujie.TestSupport.click;
+import static com.valvanor.sujie.TestSupport.open;
 import static com.valvanor.sujie.TestSupport.settle;
 import static com.valvanor.sujie.TestSupport.texts;
+import static com.valvanor.sujie.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.valvanor.sujie.TestSupport.click;
-import static com.valvanor.sujie.TestSupport.open;
 
 /** H4, H5, P1-P14, Y1-Y4, Y9, C1-C3: from the home grid to a paid order, and the coupon screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -190,6 +191,8 @@ public class PlaceOrderTest {
         Activity review = review(open(main));
         click(review, R.id.ll_serviced);
         Activity serviced = open(review);
+        // the list is out of the window while its loading view stands in
+        waitUntil(() -> serviced.findViewById(R.id.lv_serviced) != null && ((ListView) serviced.findViewById(R.id.lv_serviced)).getCount() > 0);
         ListView lv = serviced.findViewById(R.id.lv_serviced);
         View row = lv.getAdapter().getView(0, null, lv);
         assertEquals("李桂芳", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 
 import static com.valvanor.sujie.TestSupport.backend;
+import static com.valvanor.sujie.TestSupport.open;
 import static com.valvanor.sujie.TestSupport.settle;
 import static com.valvanor.sujie.TestSupport.texts;
 import static com.valvanor.sujie.TestSupport.waitUntil;
@@ -41,7 +42,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.valvanor.sujie.TestSupport.open;
 
 /** H6, H7, T1-T8, G1: packages bought by wallet and booked from, my service appointments, a group-buy's detail. */
 @RunWith(RobolectricTestRunner.class)

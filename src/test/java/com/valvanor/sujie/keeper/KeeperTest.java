@@ -39,6 +39,7 @@ import static com.valvanor.sujie.TestSupport.backend;
 import static com.valvanor.sujie.TestSupport.loggedIn;
 import static com.valvanor.sujie.TestSupport.settle;
 import static com.valvanor.sujie.TestSupport.texts;
+import static com.valvanor.sujie.TestSupport.toast;
 import static com.valvanor.sujie.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,7 +47,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.valvanor.sujie.TestSupport.toast;
 
 /** K2 to K16: membership and prepaid cards, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)

@@ -26,15 +26,15 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import static com.valvanor.sujie.TestSupport.backend;
+import static com.valvanor.sujie.TestSupport.click;
+import static com.valvanor.sujie.TestSupport.open;
+import static com.valvanor.sujie.TestSupport.toast;
+import static com.valvanor.sujie.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.valvanor.sujie.TestSupport.click;
-import static com.valvanor.sujie.TestSupport.open;
-import static com.valvanor.sujie.TestSupport.toast;
-import static com.valvanor.sujie.TestSupport.type;
 
 /** J6-J11: log in, the login component, register, complete the profile, recover a password, the agreement. */
 @RunWith(RobolectricTestRunner.class)

@@ -52,15 +52,15 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import static com.valvanor.sujie.TestSupport.backend;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static com.valvanor.sujie.TestSupport.click;
 import static com.valvanor.sujie.TestSupport.open;
 import static com.valvanor.sujie.TestSupport.text;
 import static com.valvanor.sujie.TestSupport.toast;
 import static com.valvanor.sujie.TestSupport.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** M3-M16: the my tab's entries and the screens they open, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -219,8 +219,9 @@ public class MyTest {
         JSONArray messages = backend.userByPhone(phone).getJSONArray("messages");
         for (int i = 1; i <= 24; i++) messages.add(new JSONObject().fluentPut("content", "消息" + i).fluentPut("updateTime", "2024-01-01"));
         MyMessageActivity list = fromTab(R.id.ll_message, MyMessageActivity.class);
+        // the list is out of the window while its loading view stands in
+        TestSupport.waitUntil(() -> list.findViewById(R.id.lv_msg) != null && ((ListView) list.findViewById(R.id.lv_msg)).getCount() > 20);
         ListView lv = list.findViewById(R.id.lv_msg);
-        TestSupport.waitUntil(() -> lv.getAdapter().getCount() > 20);
         assertTrue(TestSupport.texts(lv).contains("感谢您的反馈"));
         lv.getAdapter().getView(20, null, lv).performClick();
         TestSupport.waitUntil(() -> lv.getAdapter().getCount() == 25 + 1);

@@ -34,17 +34,17 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.valvanor.sujie.TestSupport.backend;
+import static com.valvanor.sujie.TestSupport.click;
+import static com.valvanor.sujie.TestSupport.open;
+import static com.valvanor.sujie.TestSupport.text;
 import static com.valvanor.sujie.TestSupport.texts;
+import static com.valvanor.sujie.TestSupport.toast;
+import static com.valvanor.sujie.TestSupport.type;
 import static com.valvanor.sujie.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static com.valvanor.sujie.TestSupport.click;
-import static com.valvanor.sujie.TestSupport.open;
-import static com.valvanor.sujie.TestSupport.text;
-import static com.valvanor.sujie.TestSupport.toast;
-import static com.valvanor.sujie.TestSupport.type;
 
 /** M17-M25: wallet, withdrawal accounts, withdrawing, bills, discount and entity cards, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)

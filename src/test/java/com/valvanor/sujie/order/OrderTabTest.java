@@ -108,8 +108,9 @@ public class OrderTabTest {
     @Test
     public void orderListsShowTheServersOrdersByStatusPageAndRefresh() throws Exception {
         String uid = TestSupport.backend.userByPhone(TestSupport.loggedIn(RuntimeEnvironment.getApplication())).getString("loginUserId");
+        // forty days ahead, clear of the times other tests book technicians for
         for (int i = 0; i < 23; i++) {
-            String id = order(uid, 30 + i * 3);
+            String id = order(uid, 960 + i * 3);
             if (i < 2) post("Skill/orderPayByWallet", "loginUserId", uid, "orderId", id);
         }
         OrderFragment orders = (OrderFragment) orderTab().getChildFragmentManager().getFragments().get(0);
@@ -118,7 +119,7 @@ public class OrderTabTest {
         assertEquals(0, rows(serving));
         assertTrue(TestSupport.texts(toServe).contains("待服务"));
         assertTrue(TestSupport.texts(unpaid).contains("待支付："));
-        assertTrue(TestSupport.texts(unpaid).contains("测试路96号"));
+        assertTrue(TestSupport.texts(unpaid).contains("测试路1026号"));
 
         TextView more = (TextView) unpaid.getAdapter().getView(20, null, unpaid);
         assertEquals("点击加载更多", more.getText().toString());

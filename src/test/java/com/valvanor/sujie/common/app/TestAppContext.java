@@ -5,6 +5,7 @@ import com.facebook.imagepipeline.core.ImagePipelineConfig;
 import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.soloader.SoLoader;
 import com.valvanor.sujie.TestSupport;
+import com.valvanor.sujie.common.base.BaseMvpActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.util.ReflectionHelpers;
@@ -25,6 +26,8 @@ public class TestAppContext extends AppContext {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         // a fresh event bus: screens of earlier tests, never destroyed, must not answer this test's events
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        // as in a new process, no location is known yet
+        BaseMvpActivity.lastLocation = null;
         SoLoader.setInTestMode();
         super.onCreate();
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
