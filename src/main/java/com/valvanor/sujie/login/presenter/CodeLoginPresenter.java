@@ -64,7 +64,7 @@ public class CodeLoginPresenter extends BasePresenter<LoginModeContract.View2>
 
             HttpRequestLoader requestLoader = (HttpRequestLoader) source;
             // Hidden before the switch, so both the success and error paths end loading.
-            view.showEmptyView();
+            view.hideLoading();
             switch (status) {
                 case SUCCESS:
                     switch (requestLoader.getRequest().getType()) {

@@ -37,7 +37,7 @@ public class LoginPresenterImpl extends BasePresenter<LoginContract.View2>
         // An empty string is sent when no channelId is stored.
         params.put("deviceId", (String) PrefsUtil.get(appContext,
                 "channelId", ""));
-        // Coordinates are the LocationCache defaults, turned into strings by concatenation.
+        // Coordinates are the AppConstants defaults (a location fix updates them), turned into strings by concatenation.
         params.put("lat", AppConstants.defaultLatitude + "");
         params.put("lng", AppConstants.defaultLongitude + "");
 
@@ -65,7 +65,7 @@ public class LoginPresenterImpl extends BasePresenter<LoginContract.View2>
 
             HttpRequestLoader requestLoader = (HttpRequestLoader) source;
             // Loading is hidden for every status, before success or error is dispatched.
-            view.showEmptyView();
+            view.hideLoading();
             switch (status) {
                 case SUCCESS:
                     switch (requestLoader.getRequest().getType()) {

@@ -68,7 +68,7 @@ public class ResetPasswordPresenter extends BasePresenter<PasswordResetContract.
                 return;
 
             HttpRequestLoader requestLoader = (HttpRequestLoader) source;
-            view.showEmptyView();
+            view.hideLoading();
             switch (status) {
                 case SUCCESS:
                     switch (requestLoader.getRequest().getType()) {
