@@ -1,8 +1,13 @@
 package com.valvanor.sujie.common.model.card;
 
 public class CardDiscountHistory extends CardEntityHistory {
-    private String name;
+   private String name;
 
-    public String getName() { return name; }
-    public void setName(String name) { this.name = name; }
+   public String getName() {
+      return name;
+   }
+
+   public void setName(String name) {
+      this.name = name;
+   }
 }

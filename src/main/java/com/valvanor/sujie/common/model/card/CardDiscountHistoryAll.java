@@ -6,13 +6,26 @@ import com.valvanor.sujie.common.model.Page;
 import java.util.List;
 
 public class CardDiscountHistoryAll extends Base {
-    private List<CardDiscountHistory> data;
-    private Page page;
+   private List<CardDiscountHistory> data;
+   private Page page;
 
-    public List<CardDiscountHistory> getData() { return data; }
-    public void setData(List<CardDiscountHistory> data) { this.data = data; }
-    public Page getPage() { return page; }
-    public void setPage(Page page) { this.page = page; }
+   public List<CardDiscountHistory> getData() {
+      return data;
+   }
 
-    public static CardDiscountHistoryAll getAll(String s) { return JSON.parseObject(s, CardDiscountHistoryAll.class); }
+   public void setData(List<CardDiscountHistory> data) {
+      this.data = data;
+   }
+
+   public Page getPage() {
+      return page;
+   }
+
+   public void setPage(Page page) {
+      this.page = page;
+   }
+
+   public static CardDiscountHistoryAll getAll(String s) {
+      return JSON.parseObject(s, CardDiscountHistoryAll.class);
+   }
 }

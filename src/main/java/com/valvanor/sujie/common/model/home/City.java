@@ -5,13 +5,26 @@ import com.valvanor.sujie.common.model.Base;
 import java.util.List;
 
 public class City extends Base {
-    private String id;
-    private String name;
+   private String id;
+   private String name;
 
-    public String getId() { return id; }
-    public void setId(String id) { this.id = id; }
-    public String getName() { return name; }
-    public void setName(String name) { this.name = name; }
+   public String getId() {
+      return id;
+   }
 
-    public static List<City> getList(String s) { return JSON.parseArray(s, City.class); }
+   public void setId(String id) {
+      this.id = id;
+   }
+
+   public String getName() {
+      return name;
+   }
+
+   public void setName(String name) {
+      this.name = name;
+   }
+
+   public static List<City> getList(String s) {
+      return JSON.parseArray(s, City.class);
+   }
 }

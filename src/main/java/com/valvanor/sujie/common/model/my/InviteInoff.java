@@ -4,13 +4,26 @@ import com.alibaba.fastjson.JSON;
 import com.valvanor.sujie.common.model.Base;
 
 public class InviteInoff extends Base {
-    private int status;
-    private String amount;
+   private int status;
+   private String amount;
 
-    public int getStatus() { return status; }
-    public void setStatus(int status) { this.status = status; }
-    public String getAmount() { return amount; }
-    public void setAmount(String amount) { this.amount = amount; }
+   public int getStatus() {
+      return status;
+   }
 
-    public static InviteInoff getDetail(String s) { return JSON.parseObject(s, InviteInoff.class); }
+   public void setStatus(int status) {
+      this.status = status;
+   }
+
+   public String getAmount() {
+      return amount;
+   }
+
+   public void setAmount(String amount) {
+      this.amount = amount;
+   }
+
+   public static InviteInoff getDetail(String s) {
+      return JSON.parseObject(s, InviteInoff.class);
+   }
 }

@@ -6,13 +6,26 @@ import com.valvanor.sujie.common.model.Page;
 import java.util.List;
 
 public class MsgInfoAll extends Base {
-    private List<MsgInfo> data;
-    private Page page;
+   private List<MsgInfo> data;
+   private Page page;
 
-    public List<MsgInfo> getData() { return data; }
-    public void setData(List<MsgInfo> data) { this.data = data; }
-    public Page getPage() { return page; }
-    public void setPage(Page page) { this.page = page; }
+   public List<MsgInfo> getData() {
+      return data;
+   }
 
-    public static MsgInfoAll getAll(String s) { return JSON.parseObject(s, MsgInfoAll.class); }
+   public void setData(List<MsgInfo> data) {
+      this.data = data;
+   }
+
+   public Page getPage() {
+      return page;
+   }
+
+   public void setPage(Page page) {
+      this.page = page;
+   }
+
+   public static MsgInfoAll getAll(String s) {
+      return JSON.parseObject(s, MsgInfoAll.class);
+   }
 }

@@ -6,13 +6,26 @@ import com.valvanor.sujie.common.model.Page;
 import java.util.List;
 
 public class OrderAll extends Base {
-    private List<Order> data;
-    private Page page;
+   private List<Order> data;
+   private Page page;
 
-    public List<Order> getData() { return data; }
-    public void setData(List<Order> data) { this.data = data; }
-    public Page getPage() { return page; }
-    public void setPage(Page page) { this.page = page; }
+   public List<Order> getData() {
+      return data;
+   }
 
-    public static OrderAll getAll(String s) { return JSON.parseObject(s, OrderAll.class); }
+   public void setData(List<Order> data) {
+      this.data = data;
+   }
+
+   public Page getPage() {
+      return page;
+   }
+
+   public void setPage(Page page) {
+      this.page = page;
+   }
+
+   public static OrderAll getAll(String s) {
+      return JSON.parseObject(s, OrderAll.class);
+   }
 }

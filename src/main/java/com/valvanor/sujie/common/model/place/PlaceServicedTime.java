@@ -5,13 +5,26 @@ import com.valvanor.sujie.common.model.Base;
 import java.util.List;
 
 public class PlaceServicedTime extends Base {
-    private int isHaveTime;
-    private List<String> data;
+   private int isHaveTime;
+   private List<String> data;
 
-    public int getIsHaveTime() { return isHaveTime; }
-    public void setIsHaveTime(int isHaveTime) { this.isHaveTime = isHaveTime; }
-    public List<String> getData() { return data; }
-    public void setData(List<String> data) { this.data = data; }
+   public int getIsHaveTime() {
+      return isHaveTime;
+   }
 
-    public static PlaceServicedTime getDetail(String s) { return JSON.parseObject(s, PlaceServicedTime.class); }
+   public void setIsHaveTime(int isHaveTime) {
+      this.isHaveTime = isHaveTime;
+   }
+
+   public List<String> getData() {
+      return data;
+   }
+
+   public void setData(List<String> data) {
+      this.data = data;
+   }
+
+   public static PlaceServicedTime getDetail(String s) {
+      return JSON.parseObject(s, PlaceServicedTime.class);
+   }
 }

@@ -5,10 +5,17 @@ import com.valvanor.sujie.common.model.Base;
 import java.util.List;
 
 public class TaocanAll extends Base {
-    private List<Taocan> rows;
+   private List<Taocan> rows;
 
-    public List<Taocan> getRows() { return rows; }
-    public void setRows(List<Taocan> rows) { this.rows = rows; }
+   public List<Taocan> getRows() {
+      return rows;
+   }
 
-    public static TaocanAll getDetail(String s) { return JSON.parseObject(s, TaocanAll.class); }
+   public void setRows(List<Taocan> rows) {
+      this.rows = rows;
+   }
+
+   public static TaocanAll getDetail(String s) {
+      return JSON.parseObject(s, TaocanAll.class);
+   }
 }

@@ -5,10 +5,17 @@ import com.valvanor.sujie.common.model.Base;
 import java.util.List;
 
 public class TaocanAppointAll extends Base {
-    private List<TaocanAppoint> info;
+   private List<TaocanAppoint> info;
 
-    public List<TaocanAppoint> getInfo() { return info; }
-    public void setInfo(List<TaocanAppoint> info) { this.info = info; }
+   public List<TaocanAppoint> getInfo() {
+      return info;
+   }
 
-    public static TaocanAppointAll getDetail(String s) { return JSON.parseObject(s, TaocanAppointAll.class); }
+   public void setInfo(List<TaocanAppoint> info) {
+      this.info = info;
+   }
+
+   public static TaocanAppointAll getDetail(String s) {
+      return JSON.parseObject(s, TaocanAppointAll.class);
+   }
 }

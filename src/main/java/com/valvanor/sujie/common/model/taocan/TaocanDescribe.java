@@ -5,10 +5,17 @@ import com.valvanor.sujie.common.model.Base;
 import com.valvanor.sujie.common.model.place.PlaceDescribe;
 
 public class TaocanDescribe extends Base {
-    private PlaceDescribe info;
+   private PlaceDescribe info;
 
-    public PlaceDescribe getInfo() { return info; }
-    public void setInfo(PlaceDescribe info) { this.info = info; }
+   public PlaceDescribe getInfo() {
+      return info;
+   }
 
-    public static TaocanDescribe getDetail(String s) { return JSON.parseObject(s, TaocanDescribe.class); }
+   public void setInfo(PlaceDescribe info) {
+      this.info = info;
+   }
+
+   public static TaocanDescribe getDetail(String s) {
+      return JSON.parseObject(s, TaocanDescribe.class);
+   }
 }
