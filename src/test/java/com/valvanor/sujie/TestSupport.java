@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.valvanor.sujie.common.api.ApiUrls;
 import com.valvanor.sujie.common.model.login.UserInfo;
 import com.valvanor.sujie.common.util.Encryptor;
 import com.valvanor.sujie.common.util.UserSession;
@@ -19,6 +22,11 @@ import com.valvanor.sujie.server.Backend;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -62,6 +70,20 @@ public final class TestSupport {
         UserSession.initCache(context);
         UserSession.saveLogin(context, user, phone, Encryptor.encrypt("123456"));
         return phone;
+    }
+
+    /** Posts to the backend as the app does (json_param) and returns the answer, which must be a success. */
+    public static JSONObject post(String path, Object... kv) throws Exception {
+        JSONObject body = new JSONObject();
+        for (int i = 0; i < kv.length; i += 2) body.put((String) kv[i], kv[i + 1]);
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiUrls.homeUrl + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(("json_param=" + URLEncoder.encode("{\"body\":" + body.toJSONString() + "}", "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        }
+        JSONObject r = JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("body");
+        assertEquals(r.getString("resultDesc"), 1000, r.getIntValue("resultCode"));
+        return r;
     }
 
     /** Lets the main looper and background work (image decoding, network) settle for a while. */

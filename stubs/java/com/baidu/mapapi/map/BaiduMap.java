@@ -3,18 +3,11 @@ package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class BaiduMap {
     private final UiSettings uiSettings = new UiSettings();
-    private final List<PolygonOptions> overlays = new ArrayList<>();
     private float maxZoom = 21f;
     private float minZoom = 4f;
     private MapStatus mapStatus = new MapStatus(null, 12f);
-    private boolean myLocationEnabled;
-    private MyLocationConfiguration myLocationConfiguration;
-    private MyLocationData myLocationData;
     private OnMapStatusChangeListener statusListener;
 
     public interface OnMapStatusChangeListener {
@@ -42,32 +35,14 @@ public class BaiduMap {
         minZoom = min;
     }
 
+    /** Nothing is drawn: the location layer and overlays below only let the callers run. */
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     public void setMyLocationConfiguration(MyLocationConfiguration configuration) {
-        myLocationConfiguration = configuration;
-    }
-
-    public MyLocationConfiguration getLocationConfiguration() {
-        return myLocationConfiguration;
     }
 
     public void setMyLocationData(MyLocationData data) {
-        myLocationData = data;
-    }
-
-    public MyLocationData getLocationData() {
-        return myLocationData;
-    }
-
-    public MapStatus getMapStatus() {
-        return mapStatus;
     }
 
     /** Moves at once (nothing is drawn) and reports the change as a finished developer animation. */
@@ -82,11 +57,9 @@ public class BaiduMap {
     }
 
     public void addOverlay(PolygonOptions options) {
-        overlays.add(options);
     }
 
     public void clear() {
-        overlays.clear();
     }
 
     public void setOnMapStatusChangeListener(OnMapStatusChangeListener listener) {

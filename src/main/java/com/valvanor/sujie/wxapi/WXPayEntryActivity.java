@@ -24,8 +24,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
     private static final String TAG = "WXPayEntryActivity";
     /**
-     * x takes the WeChat errCode and y takes AppConstants.pendingSelection. Both stay 0 until a
-     * pay response arrives.
+     * x takes the WeChat errCode and y takes AppConstants.pendingSelection, from a pay response.
      */
     private Point payEvent = new Point(0, 0);  //支付结果返回
 
@@ -57,20 +56,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         Log.d(TAG, "onPayFinish, errCode = " + resp.errCode);
-        // Only pay responses fill the event and close the screen. Other types leave it open.
+        // Only pay responses fill and post the event and close the screen. Other types leave it open.
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             payEvent.setX(resp.errCode);
             payEvent.setY(AppConstants.pendingSelection);
             Log.v("WXPAY_TYPE", AppConstants.pendingSelection + "");
             finish();
+            EventBus.getDefault().post(payEvent);  //发送支付结果
         }
-    }
-
-    @Override
-    public void finish() {
-        super.finish();
-        // Posted on every finish, even without a pay response, in which case it still carries 0,
-        // 0.
-        EventBus.getDefault().post(payEvent);  //发送支付结果
     }
 }

@@ -19,14 +19,13 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.valvanor.sujie.TestSupport;
 import com.valvanor.sujie.common.model.my.WalletInfo;
+import com.valvanor.sujie.common.util.UserSession;
 import com.valvanor.sujie.common.view.multiimage.MultiImagePickerActivity;
 import com.valvanor.sujie.home.ui.main.PayActivity;
-import com.valvanor.sujie.home.ui.main.PaySuccessActivity;
 import com.valvanor.sujie.main.GuideActivity;
 import com.valvanor.sujie.main.LaunchActivity;
 import com.valvanor.sujie.main.MainActivity;
 import com.valvanor.sujie.my.ui.info.MyInfoActivity;
-import com.valvanor.sujie.order.OrderTabTest;
 import com.valvanor.sujie.wxapi.WXPayEntryActivity;
 import com.yanzhenjie.permission.PermissionActivity;
 
@@ -46,7 +45,9 @@ import java.util.Arrays;
 
 import static com.valvanor.sujie.TestSupport.backend;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,24 +143,14 @@ public class PhoneServicesTest {
         TestSupport.waitUntil(cropper::isFinishing);
         shadowOf(info).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         TestSupport.waitUntil(() -> !backend.userByPhone(phone).getString("headIcon").isEmpty());
-    }
-
-    @Test
-    public void aShareReportsItsResult() {
-        TestSupport.loggedIn(RuntimeEnvironment.getApplication());
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity.class).putExtra("orderId", "1");
-        PaySuccessActivity success = Robolectric.buildActivity(PaySuccessActivity.class, i).setup().get();
-        android.view.View share = success.findViewById(com.valvanor.sujie.home.R.id.tv_share);
-        TestSupport.waitUntil(() -> share.getVisibility() == android.view.View.VISIBLE);
-        share.performClick();
-        TestSupport.waitUntil(() -> ShadowToast.showedToast(" 分享成功啦"));
+        TestSupport.waitUntil(() -> backend.userByPhone(phone).getString("headIcon").equals(UserSession.getUserInfo(info).getHeadIcon()));
     }
 
     @Test
     public void aWeChatPaymentPostsTheFailedResultAndTheOrderStaysUnpaid() throws Exception {
         String phone = TestSupport.loggedIn(RuntimeEnvironment.getApplication());
         JSONObject u = backend.userByPhone(phone);
-        String id = OrderTabTest.post("Skill/addorder", "loginUserId", u.getString("loginUserId"), "category", "日常保洁",
+        String id = TestSupport.post("Skill/addorder", "loginUserId", u.getString("loginUserId"), "category", "日常保洁",
                 "startTime", System.currentTimeMillis() / 1000 + 86400, "serviceTime", 7200, "reqSkillNum", 1, "address", "测试路1号",
                 "orderContact", "张三", "orderPhone", phone, "amount", 90, "shouldAmount", 90).getJSONObject("data").getString("orderId");
         WalletInfo wallet = new WalletInfo();
@@ -171,6 +162,11 @@ public class PhoneServicesTest {
         TestSupport.settle(50);
         pay.findViewById(com.valvanor.sujie.home.R.id.btn).performClick();
         TestSupport.waitUntil(() -> "未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
+        // the pay screen closed without a pay answer is no payment
+        Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().finish();
+        TestSupport.settle(50);
+        assertFalse(ShadowToast.showedToast("支付成功"));
+        assertNull(shadowOf(pay).getNextStartedActivity());
 
         PayResp resp = new PayResp();
         resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;

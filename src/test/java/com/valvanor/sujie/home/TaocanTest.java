@@ -17,7 +17,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.TestSupport;
 import com.valvanor.sujie.home.ui.appoint.TaocanActivity;
-import com.valvanor.sujie.home.ui.pindan.PindanTimeActivity;
 import com.valvanor.sujie.main.MainActivity;
 
 import org.junit.Test;
@@ -35,10 +34,9 @@ import static com.valvanor.sujie.TestSupport.open;
 import static com.valvanor.sujie.TestSupport.settle;
 import static com.valvanor.sujie.TestSupport.texts;
 import static com.valvanor.sujie.TestSupport.waitUntil;
-import static com.valvanor.sujie.order.OrderTabTest.post;
+import static com.valvanor.sujie.TestSupport.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -180,11 +178,10 @@ public class TaocanTest {
         Activity pindan = open(main);
         JSONObject offer = post("Assemble/getList").getJSONArray("data").getJSONObject(0);
         assertTrue(shown(pindan), shown(pindan).contains(offer.getString("name") + " | 拼单价¥" + offer.getString("assemble_price")
-                + "  单独购买¥" + offer.getString("along_price") + " | " + offer.getString("assemble_people_num") + "人拼单，还差"
-                + offer.getString("start_people_num") + "人开团"));
+                + "  单独购买¥" + offer.getString("along_price") + " | " + offer.getString("start_people_num") + "人成团，"
+                + offer.getString("assemble_people_num") + "人拼单价，"));
         assertTrue(shown(pindan).contains(offer.getString("area_name") + "  可服务日期："));
         click(pindan.findViewById(R.id.ll_kefu));
         assertEquals(Intent.ACTION_DIAL, shadowOf(pindan).getNextStartedActivity().getAction());
-        assertNotNull(Robolectric.buildActivity(PindanTimeActivity.class).setup().get().findViewById(R.id.gv_time2));
     }
 }

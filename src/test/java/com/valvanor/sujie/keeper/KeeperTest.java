@@ -107,6 +107,17 @@ public class KeeperTest {
         assertEquals("升级为钻石管家卡", lastPayment(phone).getString("subject"));
         assertEquals("unpaid", lastPayment(phone).getString("status"));
         assertEquals("1", backend.userByPhone(phone).getString("keeperTypeId"));
+        // the upgrade's success page, once WeChat answers paid
+        k.findViewById(R.id.ll_upgrade).performClick();
+        settle(50);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_weixin).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn).performClick();
+        toast("未安装微信客户端");
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(paid);
+        KeeperPaySuccessActivity upgraded = Robolectric.buildActivity(KeeperPaySuccessActivity.class, shadowOf(k).getNextStartedActivity()).setup().get();
+        assertTrue(texts(upgraded.getWindow().getDecorView()).contains("支付成功！ | 已升级为钻石管家卡，全年服务享8折，升级金额1000.00元"));
 
         KeeperPaySuccessActivity page = Robolectric.buildActivity(KeeperPaySuccessActivity.class, done).setup().get();
         assertTrue(texts(page.getWindow().getDecorView()).contains("兑换成功！ | 已开通黄金管家卡"));

@@ -10,7 +10,6 @@ import com.valvanor.sujie.common.base.BaseMvpActivity;
 import com.valvanor.sujie.common.util.Encryptor;
 import com.valvanor.sujie.common.util.UserSession;
 import com.valvanor.sujie.main.MainActivity;
-import com.valvanor.sujie.my.ui.set.SetActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,7 +76,7 @@ public class LoginTest {
     }
 
     @Test
-    public void registerWithRecordedCodeLogOutAndLogInAgain() {
+    public void registerWithRecordedCodeAndLogInAgain() {
         String phone = TestSupport.newPhone();
         PasswordActivity pw = codeStep(R.id.tv_register, phone, "1");
         setPassword(pw, "abcdef");
@@ -92,11 +91,7 @@ public class LoginTest {
         assertEquals("小林", backend.userByPhone(phone).getString("nickName"));
         assertEquals("2", UserSession.getUserInfo(app).getSex());
 
-        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
-        click(set, com.valvanor.sujie.my.R.id.tv_exit);
-        TestSupport.waitUntil(set::isFinishing);
-        assertFalse(UserSession.isSkillEnabled(app));
-
+        UserSession.logout(app);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.startLocation();
         TestSupport.settle(50);

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.valvanor.sujie.order.OrderTabTest.post;
+import static com.valvanor.sujie.TestSupport.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -113,6 +113,19 @@ public class MainTabsTest {
         assertEquals(TestSupport.baseUrl + "Home/Static/advert", page.getStringExtra("url"));
         assertEquals(R.id.menu_item_keeper, bar.getSelectedItemId());
         assertTrue(main.getSupportFragmentManager().findFragmentByTag(KeeperFragment.class.getName()).isVisible());
+    }
+
+    @Test
+    public void locationFixesOfTheSameCityLeaveTheHomeAsTheUserSetIt() {
+        open();
+        HomeFragment home = tab(R.id.menu_item_home, HomeFragment.class);
+        TestSupport.waitUntil(() -> com.valvanor.sujie.common.base.BaseMvpActivity.lastLocation != null);
+        TestSupport.settle(1500);
+        home.getView().findViewById(R.id.ll_appliance_set).performClick();
+        // a fix arrives every second
+        TestSupport.settle(2500);
+        assertTrue(home.getView().findViewById(R.id.rv_appliance_set).isShown());
+        assertFalse(home.getView().findViewById(R.id.rv_appliance_single).isShown());
     }
 
     @Test

@@ -5,9 +5,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.widget.ListView;
@@ -49,7 +46,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 import static com.valvanor.sujie.TestSupport.backend;
 import static com.valvanor.sujie.TestSupport.click;
@@ -105,7 +101,8 @@ public class MyTest {
     @Test
     public void inviteAsksForAnOrderFirst() {
         MyInviteActivity invite = fromTab(R.id.ll_invite, MyInviteActivity.class);
-        TestSupport.waitUntil(() -> text(invite, R.id.tv_step_title).equals("简单三步 60元到手"));
+        // the page's content is out of the window while it loads
+        TestSupport.waitUntil(() -> invite.findViewById(R.id.tv_step_title) != null && text(invite, R.id.tv_step_title).equals("简单三步 60元到手"));
         click(invite, R.id.iv_top);
         MaterialDialog tip = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("您需要下单后才能参加此活动", tip.getContentView().getText().toString());
@@ -140,34 +137,13 @@ public class MyTest {
     }
 
     @Test
-    public void avatarIsCroppedAndUploadedAndAgeGroupSet() throws Exception {
+    public void ageGroupIsSet() {
         MyInfoActivity info = fromTab(R.id.ll_user, MyInfoActivity.class);
         click(info, R.id.ll_age);
         Dialog picker = ShadowDialog.getLatestDialog();
         picker.findViewById(com.valvanor.sujie.common.R.id.dialog_positive).performClick();
         TestSupport.waitUntil(() -> "80".equals(backend.userByPhone(phone).getString("ageGroup")));
         assertEquals("80后", text(info, R.id.tv_age));
-
-        click(info, R.id.iv_camera);
-        Intent pick = shadowOf(info).getNextStartedActivity();
-        File photo = png(new File(info.getCacheDir(), "photo.png"));
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(photo.getPath());
-        shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
-        Intent crop = shadowOf(info).getNextStartedActivity();
-        assertEquals("com.soundcloud.android.crop.CropImageActivity", crop.getComponent().getClassName());
-        Uri out = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        png(new File(out.getPath()));
-        shadowOf(info).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(MediaStore.EXTRA_OUTPUT, out));
-        TestSupport.waitUntil(() -> !backend.userByPhone(phone).getString("headIcon").isEmpty());
-        TestSupport.waitUntil(() -> backend.userByPhone(phone).getString("headIcon").equals(UserSession.getUserInfo(app).getHeadIcon()));
-    }
-
-    private static File png(File file) throws Exception {
-        try (FileOutputStream o = new FileOutputStream(file)) {
-            Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
-        }
-        return file;
     }
 
     @Test

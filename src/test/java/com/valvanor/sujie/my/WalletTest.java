@@ -122,7 +122,7 @@ public class WalletTest {
         type(take, R.id.et_account, "500.01");
         click(take, R.id.btn);
         assertEquals("当前余额不足", ShadowToast.getTextOfLatestToast());
-        withdraw(take, "120.5");
+        withdraw(take, "120.77");
         toast("申请提现成功！");
         assertTrue(take.isFinishing());
         WithdrawSuccessActivity done = open(take, WithdrawSuccessActivity.class);
@@ -137,10 +137,20 @@ public class WalletTest {
         toast("当前余额不足");
         assertFalse(stale.isFinishing());
 
-        WalletActivity again = wallet("379.50");
+        WalletActivity again = wallet("379.23");
         click(again, R.id.tv_history);
         WalletDetailActivity bills = open(again, WalletDetailActivity.class);
-        waitUntil(() -> texts(bills.getWindow().getDecorView()).contains("提现到支付宝（.com） | 提现到支付宝（.com） | -120.50元"));
+        waitUntil(() -> texts(bills.getWindow().getDecorView()).contains("提现到支付宝（.com） | 提现到支付宝（.com） | -120.77元"));
+
+        // the whole balance, which as a float would be more than it is
+        click(again, R.id.btn_alipay);
+        WithdrawAccountActivity alipay = open(again, WithdrawAccountActivity.class);
+        click(alipay, R.id.btn);
+        WithdrawActivity all = open(alipay, WithdrawActivity.class);
+        click(all, R.id.tv_withdraw_all);
+        assertEquals("379.23", text(all, R.id.et_account));
+        withdraw(all, "379.23");
+        waitUntil(all::isFinishing);
     }
 
     @Test

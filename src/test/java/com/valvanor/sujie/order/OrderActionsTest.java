@@ -13,10 +13,8 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.valvanor.sujie.TestSupport;
-import com.valvanor.sujie.common.api.ApiUrls;
 import com.valvanor.sujie.home.ui.main.PayActivity;
 import com.valvanor.sujie.main.MainActivity;
 import com.valvanor.sujie.order.ui.detail.OrderDetailActivity;
@@ -31,12 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
+import static com.valvanor.sujie.TestSupport.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,21 +43,6 @@ public class OrderActionsTest {
     @Before
     public void login() {
         phone = TestSupport.loggedIn(RuntimeEnvironment.getApplication());
-    }
-
-    /** A request to the backend replacement as the app sends it (json_param), for setting up orders. */
-    static JSONObject post(String path, Object... kv) throws Exception {
-        JSONObject body = new JSONObject(), p = new JSONObject();
-        for (int i = 0; i < kv.length; i += 2) body.put((String) kv[i], kv[i + 1]);
-        p.put("body", body);
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiUrls.homeUrl + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(("json_param=" + URLEncoder.encode(p.toJSONString(), "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        }
-        JSONObject r = JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("body");
-        assertEquals(r.getString("resultDesc"), 1000, r.getIntValue("resultCode"));
-        return r;
     }
 
     private static int days = 20;

@@ -4,6 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.RatingBar;
@@ -66,20 +68,23 @@ public class OrderEvalueTest {
         return Robolectric.buildActivity(type, i).setup().get();
     }
 
-    /** Taps the add tile, lets the picker answer with a 2400x1200 photo, and waits for the screen's compressed copy. */
+    /** Taps the add tile, lets the picker answer with a red 2400x1200 photo, and waits for the screen's compressed copy. */
     private static void addPhoto(OrderEvalueActivity e) throws Exception {
         GridView grid = e.findViewById(R.id.gv_img);
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        int tiles = grid.getAdapter().getCount();
+        grid.performItemClick(grid.getChildAt(tiles - 1), tiles - 1, 0);
         ShadowActivity.IntentForResult pick = shadowOf(e).getNextStartedActivityForResult();
         assertEquals(MultiImagePickerActivity.class.getName(), pick.intent.getComponent().getClassName());
-        File photo = new File(e.getCacheDir(), "photo.jpg");
+        File photo = new File(e.getCacheDir(), "photo" + tiles + ".jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(2400, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap red = Bitmap.createBitmap(2400, 1200, Bitmap.Config.ARGB_8888);
+            red.eraseColor(Color.rgb(220, 40, 40));
+            red.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         ArrayList<String> paths = new ArrayList<>();
         paths.add(photo.getPath());
         shadowOf(e).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
-        TestSupport.waitUntil(() -> grid.getAdapter().getCount() == 2);
+        TestSupport.waitUntil(() -> grid.getAdapter().getCount() == tiles + 1);
     }
 
     private static int widthOf(String url) throws Exception {
@@ -124,7 +129,7 @@ public class OrderEvalueTest {
     @Test
     public void shortReviewOrNoStarIsRefused() throws Exception {
         JSONObject o = served();
-        OrderActionsTest.post("Tag/confirmTags", "loginUserId", o.getString("userId"), "orderId", o.getString("id"));
+        TestSupport.post("Tag/confirmTags", "loginUserId", o.getString("userId"), "orderId", o.getString("id"));
         OrderDetailActivity d = OrderActionsTest.detail(o.getString("id"));
         assertEquals("去评价", ((TextView) d.findViewById(R.id.btn_right)).getText().toString());
         d.findViewById(R.id.btn_right).performClick();
@@ -145,8 +150,8 @@ public class OrderEvalueTest {
     @Test
     public void addFollowUpWithPhotoAndBrowseIt() throws Exception {
         JSONObject o = served();
-        OrderActionsTest.post("Tag/confirmTags", "loginUserId", o.getString("userId"), "orderId", o.getString("id"));
-        OrderActionsTest.post("Skill/pjOrder", "loginUserId", o.getString("userId"), "orderId", o.getString("id"), "zsddstar", "5", "mycdstar", "5",
+        TestSupport.post("Tag/confirmTags", "loginUserId", o.getString("userId"), "orderId", o.getString("id"));
+        TestSupport.post("Skill/pjOrder", "loginUserId", o.getString("userId"), "orderId", o.getString("id"), "zsddstar", "5", "mycdstar", "5",
                 "receiverId", "9001", "content", "第一次评价内容");
         OrderDetailActivity d = OrderActionsTest.detail(o.getString("id"));
         assertTrue(TestSupport.texts(d.getWindow().getDecorView()).contains("第一次评价内容"));
@@ -155,15 +160,25 @@ public class OrderEvalueTest {
         assertEquals("追加评价", ((TextView) e.findViewById(R.id.tv_conten_type)).getText().toString());
         ((TextView) e.findViewById(R.id.et_content)).setText("用了一周，依然干净");
         addPhoto(e);
+        addPhoto(e);
         e.findViewById(R.id.btn).performClick();
         TestSupport.waitUntil(() -> o.getIntValue("status") == 20);
         assertEquals("用了一周，依然干净", o.getJSONObject("pjInfo").getString("s_content"));
 
         TestSupport.waitUntil(() -> TestSupport.texts(d.getWindow().getDecorView()).contains("用了一周，依然干净"));
         GridView added = d.findViewById(R.id.gv_evalue_add);
-        TestSupport.waitUntil(() -> added.getChildCount() == 1);
+        TestSupport.waitUntil(() -> added.getChildCount() == 2);
         added.getChildAt(0).findViewById(R.id.img).performClick();
         ImageBrowseActivity browse = next(d, ImageBrowseActivity.class);
-        assertEquals("1/1", ((TextView) browse.findViewById(R.id.title)).getText().toString());
+        assertEquals("1/2", ((TextView) browse.findViewById(R.id.title)).getText().toString());
+        // the page shows the red photo
+        View pager = browse.findViewById(R.id.pager);
+        Bitmap shot = Bitmap.createBitmap(pager.getWidth(), pager.getHeight(), Bitmap.Config.ARGB_8888);
+        TestSupport.waitUntil(() -> {
+            pager.draw(new Canvas(shot));
+            int middle = shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2);
+            return Color.red(middle) > 180 && Color.green(middle) < 90;
+        });
+        TestSupport.screenshot(browse, "review-photos");
     }
 }

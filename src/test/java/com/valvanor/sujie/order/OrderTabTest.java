@@ -8,8 +8,6 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.valvanor.sujie.TestSupport;
 import com.valvanor.sujie.login.LoginActivity;
 import com.valvanor.sujie.main.MainActivity;
@@ -25,13 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import static com.valvanor.sujie.TestSupport.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,20 +41,6 @@ public class OrderTabTest {
         TestSupport.backend.toString();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
-    /** Posts to the app's backend as the app does and returns the answer. */
-    public static JSONObject post(String path, Object... kv) throws Exception {
-        JSONObject body = new JSONObject();
-        for (int i = 0; i < kv.length; i += 2) body.put((String) kv[i], kv[i + 1]);
-        HttpURLConnection c = (HttpURLConnection) new URL(com.valvanor.sujie.common.api.ApiUrls.homeUrl + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(("json_param=" + URLEncoder.encode("{\"body\":" + body.toJSONString() + "}", "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        }
-        JSONObject r = JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("body");
-        assertEquals(r.getString("resultDesc"), 1000, r.getIntValue("resultCode"));
-        return r;
     }
 
     private static String order(String uid, int hours) throws Exception {

@@ -47,10 +47,6 @@ public class CC {
         paramJsonConverter = converter;
     }
 
-    public static IParamJsonConverter getParamJsonConverter() {
-        return paramJsonConverter;
-    }
-
     public static Builder obtainBuilder(String componentName) {
         return new Builder(componentName);
     }
@@ -60,10 +56,6 @@ public class CC {
         if (callId != null && result != null) {
             RESULTS.put(callId, result);
         }
-    }
-
-    public String getComponentName() {
-        return componentName;
     }
 
     public String getActionName() {

@@ -36,10 +36,6 @@ public class CCResult {
         return code == CODE_SUCCESS;
     }
 
-    public String getErrorMessage() {
-        return errorMessage;
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T getDataItem(String key) {
         return (T) data.get(key);

@@ -115,7 +115,9 @@ class KeeperApi {
             if (up == null) throw new Backend.Refusal("您已是最高等级会员");
             double diff = round(up.getDoubleValue("amount") - card.getDoubleValue("amount"));
             if (amount(r, "amount") != diff) throw new Backend.Refusal("升级金额有误，请刷新后重试");
-            return pay(u, r.str("payType"), diff, "升级为" + up.getString("name"));
+            JSONObject order = pay(u, r.str("payType"), diff, "升级为" + up.getString("name"));
+            order.put("str", "已升级为" + up.getString("name") + "，全年服务享" + up.getString("discount") + "折，升级金额" + money(diff) + "元");
+            return order;
         });
         b.route("Membership/getCardByCode", r -> {
             JSONObject u = b.user(r), code = find(b.seed.getJSONArray("membershipCodes"), "code", r.need("code", "请输入卡号"));

@@ -3,6 +3,7 @@ package com.valvanor.sujie.common.util;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -35,9 +36,12 @@ public class ActivityHelper {
             item.setText(changes.get(i).getServiceName());
             item.setTextColor(Color.DKGRAY);
             item.setPadding(30, 20, 30, 20);
-            item.setOnClickListener(v -> {
-                popup.dismiss();
-                callback.invoke("taocan_change", position, index);
+            item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    popup.dismiss();
+                    callback.invoke("taocan_change", position, index);
+                }
             });
             list.addView(item);
         }

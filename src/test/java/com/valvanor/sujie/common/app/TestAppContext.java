@@ -14,8 +14,8 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Robolectric picks this up in place of AppContext. It starts the sandbox's backend replacement first. The JVM host
- * has none of Fresco's native libraries: SoLoader runs in test mode and the image pipeline keeps its buffers in Java
- * memory instead of native memory.
+ * has none of Fresco's native libraries: SoLoader runs in test mode, the image pipeline keeps its buffers in Java
+ * memory instead of native memory and resizes without the native transcoder.
  */
 public class TestAppContext extends AppContext {
     @Override
@@ -30,6 +30,8 @@ public class TestAppContext extends AppContext {
         BaseMvpActivity.lastLocation = null;
         SoLoader.setInTestMode();
         super.onCreate();
-        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
+        // images with resize options are downsampled while BitmapFactory decodes them, not by the native JPEG transcoder
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setDownsampleEnabled(true).build());
     }
 }

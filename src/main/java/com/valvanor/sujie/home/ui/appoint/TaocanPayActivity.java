@@ -107,7 +107,12 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
         // The handler has to exist before any Alipay result is posted to it, so it is built here
         // rather than in initData.
         initPayHandler();
-        mLlYue.setOnClickListener(this::onViewClicked);
+        mLlYue.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onViewClicked(v);
+            }
+        });
     }
 
     @Override

@@ -44,8 +44,7 @@ public class TaocanPayActivity_ViewBinding implements Unbinder {
     target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
     target.mTvYueContent = Utils.findRequiredViewAsType(source, R.id.tv_yue_content, "field 'mTvYueContent'", TextView.class);
     target.mIvYueGou = Utils.findRequiredViewAsType(source, R.id.iv_yue_gou, "field 'mIvYueGou'", ImageView.class);
-    // mLlYue is bound only as a field and gets no listener here. Only the three views with
-    // listeners below forward clicks.
+    // mLlYue is bound only as a field here; TaocanPayActivity.initView gives it its listener.
     target.mLlYue = Utils.findRequiredViewAsType(source, R.id.ll_yue, "field 'mLlYue'", LinearLayout.class);
     target.mLlYueAll = Utils.findRequiredViewAsType(source, R.id.ll_yue_all, "field 'mLlYueAll'", LinearLayout.class);
     target.mTvAlipayContent = Utils.findRequiredViewAsType(source, R.id.tv_alipay_content, "field 'mTvAlipayContent'", TextView.class);

@@ -79,15 +79,6 @@ public class AdvertActivity extends BaseNormalActivity {
     }
 
     @Override
-    public void onBackPressed() {
-        if (mWebview.canGoBack()) {
-            mWebview.goBack();
-        } else {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
     public void invoke(Object... data) {
     }
 

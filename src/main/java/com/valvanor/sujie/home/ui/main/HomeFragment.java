@@ -247,7 +247,12 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
             }
         });
 
-        mLlTaocanMore.setOnClickListener(v -> com.valvanor.sujie.home.ui.appoint.TaocanActivity.start(activity));
+        mLlTaocanMore.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                com.valvanor.sujie.home.ui.appoint.TaocanActivity.start(activity);
+            }
+        });
 
         pindanAdapter = new CommonAdapter<Pindan, String>(appContext, R.layout.item_home_pindan, pindans) {
             @Override
@@ -585,8 +590,11 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
                 // Switch to the first loaded city whose name is part of the located city
                 for (City city : cities) {
                     if (BaseMvpActivity.lastLocation.getCity().contains(city.getName())) {
-                        cityId = city.getId();
-                        presenter.refreshHomeByCity(cityId);
+                        // A fix arrives every second; the home reloads only when the city changes
+                        if (!city.getId().equals(cityId)) {
+                            cityId = city.getId();
+                            presenter.refreshHomeByCity(cityId);
+                        }
                         break;
                     }
                 }

@@ -133,7 +133,7 @@ public class PindanActivity extends BaseNormalActivity<PindanDetailPresenter> im
     public void showDetail(PindanDetail detail) {
         ((TextView) headerView.findViewById(R.id.tv_name)).setText(detail.getName());
         ((TextView) headerView.findViewById(R.id.tv_price)).setText("拼单价¥" + detail.getAssemble_price() + "  单独购买¥" + detail.getAlong_price());
-        ((TextView) headerView.findViewById(R.id.tv_top_jgbz)).setText(detail.getAssemble_people_num() + "人拼单，还差" + detail.getStart_people_num() + "人开团，"
+        ((TextView) headerView.findViewById(R.id.tv_top_jgbz)).setText(detail.getStart_people_num() + "人成团，" + detail.getAssemble_people_num() + "人拼单价，"
                 + StringUtils.formatDate(detail.getEnd_time(), 1) + "截止");
         ((TextView) headerView.findViewById(R.id.tv_top_tag)).setText(detail.getArea_name() + "  可服务日期：" + TextUtils.join("、", detail.getService_day()));
         for (int id : new int[]{R.id.pager, R.id.group_top, R.id.rl_recharge, R.id.ll_top_wxts}) {

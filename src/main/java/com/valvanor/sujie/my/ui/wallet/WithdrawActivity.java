@@ -163,9 +163,9 @@ public class WithdrawActivity extends BaseNormalActivity<WithdrawApplyPresenterI
                     ToastUtil.showShort(appContext, "提现金额不能为空");
                     return;
                 } else {
-                    // Compares the typed text, parsed as a float, with the balance. A value equal
-                    // to the balance passes.
-                    if (Float.parseFloat(mEtAccount.getText().toString()) > amount) {
+                    // Compares the typed text, parsed as a double like the balance, with the
+                    // balance. A value equal to the balance passes.
+                    if (Double.parseDouble(mEtAccount.getText().toString()) > amount) {
                         ToastUtil.showShort(appContext, "当前余额不足");
                         return;
                     } else {
