@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.TestSupport;
+import com.valvanor.sujie.common.base.BaseMvpActivity;
 import com.valvanor.sujie.common.model.login.UserInfo;
 import com.valvanor.sujie.common.util.UserSession;
 import com.valvanor.sujie.home.ui.main.AdvertActivity;
@@ -119,7 +120,7 @@ public class MainTabsTest {
     public void locationFixesOfTheSameCityLeaveTheHomeAsTheUserSetIt() {
         open();
         HomeFragment home = tab(R.id.menu_item_home, HomeFragment.class);
-        TestSupport.waitUntil(() -> com.valvanor.sujie.common.base.BaseMvpActivity.lastLocation != null);
+        TestSupport.waitUntil(() -> BaseMvpActivity.lastLocation != null);
         TestSupport.settle(1500);
         home.getView().findViewById(R.id.ll_appliance_set).performClick();
         // a fix arrives every second

@@ -179,6 +179,5 @@ public class OrderEvalueTest {
             int middle = shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2);
             return Color.red(middle) > 180 && Color.green(middle) < 90;
         });
-        TestSupport.screenshot(browse, "review-photos");
     }
 }
