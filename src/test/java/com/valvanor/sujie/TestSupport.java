@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,17 +106,22 @@ public final class TestSupport {
         }
     }
 
+    /** Waits until the activity has started a screen (an answer may start it), and takes its intent. */
+    private static Intent started(Activity from) {
+        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return shadowOf(from).getNextStartedActivity();
+    }
+
     /** Opens the screen the activity started, checking it is of the given type. */
     public static <A extends Activity> A open(Activity from, Class<A> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
+        Intent next = started(from);
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
     /** Opens whatever screen the activity started, and lets it load. */
     public static Activity open(Activity from) throws ClassNotFoundException {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " opened no screen", next);
+        Intent next = started(from);
         Activity to = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                 .setup().get();
         settle(300);

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -207,6 +208,8 @@ public class AddressTest {
         row(list, 0).findViewById(R.id.iv_del).performClick();
         assertEquals("绑定地址无法删除", ShadowToast.getTextOfLatestToast());
         before = ShadowDialog.getLatestDialog();
+        // the bind dialog needs the keeper binding count, an answer of its own
+        waitUntil(() -> ReflectionHelpers.getField(list, "lockInfo") != null);
         row(list, 1).findViewById(R.id.ll_address).performClick();
         confirm(before);
         waitUntil(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -26,12 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static com.valvanor.sujie.TestSupport.backend;
 import static com.valvanor.sujie.TestSupport.click;
 import static com.valvanor.sujie.TestSupport.open;
 import static com.valvanor.sujie.TestSupport.settle;
+import static com.valvanor.sujie.TestSupport.text;
 import static com.valvanor.sujie.TestSupport.texts;
+import static com.valvanor.sujie.TestSupport.toast;
 import static com.valvanor.sujie.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -60,24 +63,30 @@ public class PlaceOrderTest {
         a.put("addrLng", "116.4");
         a.put("region_id", "110101");
         backend.userByPhone(phone[0]).put("addresses", new JSONArray(new java.util.ArrayList<>(java.util.Collections.singletonList(a))));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(1500);
-        return main;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** The home's service grid, once the home answer has filled it. */
     private static GridView topGrid(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            for (Fragment c : f.getChildFragmentManager().getFragments())
-                if (c instanceof HomeTopFragment) return c.getView().findViewById(R.id.gv_service);
-        throw new AssertionError("no service grid on home");
+        GridView[] grid = new GridView[1];
+        waitUntil(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments())
+                for (Fragment c : f.getChildFragmentManager().getFragments())
+                    if (c instanceof HomeTopFragment && c.getView() != null) grid[0] = c.getView().findViewById(R.id.gv_service);
+            return grid[0] != null && grid[0].getCount() > 0;
+        });
+        return grid[0];
     }
 
     /** From a service's detail: the default quantity (3 hours), then tomorrow 09:00; returns the order review. */
     private static Activity review(Activity describe) throws Exception {
+        // with the saved address loaded, the quantity leads straight to the time screen
+        waitUntil(() -> !((java.util.List<?>) ReflectionHelpers.getField(describe, "addresses")).isEmpty());
         click(describe, R.id.btn);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn).performClick();
         settle(100);
         Activity time = open(describe);
+        waitUntil(() -> ((ViewPager) time.findViewById(R.id.viewpager)).getAdapter() != null);
         click(time, R.id.btn);
         assertEquals("请选择服务时间", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(time).getNextStartedActivity());
@@ -86,7 +95,29 @@ public class PlaceOrderTest {
         GridView slots = ((FragmentActivity) time).getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.gv_time);
         slots.performItemClick(null, 4, 0);
         click(time, R.id.btn);
-        return open(time);
+        Activity review = open(time);
+        // the price (order info) and the best coupon are two answers
+        waitUntil(() -> !text(review, R.id.tv_pay_all).isEmpty() && review.findViewById(R.id.tv_coupon_money).getVisibility() == View.VISIBLE);
+        return review;
+    }
+
+    /** The pay screen the review opened, once it shows the order. */
+    private static Activity pay(Activity review) throws Exception {
+        Activity pay = open(review);
+        waitUntil(() -> !text(pay, R.id.tv_money).isEmpty());
+        return pay;
+    }
+
+    /** The first row of the coupon list, once it shows this coupon. */
+    private static View firstCoupon(Activity coupons, String name) {
+        RecyclerView rv = coupons.findViewById(R.id.rv_coupon);
+        waitUntil(() -> {
+            rv.measure(0, 0);
+            rv.layout(0, 0, 480, 2000);
+            TextView first = rv.getChildCount() > 0 ? rv.getChildAt(0).findViewById(R.id.tv_name) : null;
+            return first != null && name.equals(first.getText().toString());
+        });
+        return rv.getChildAt(0);
     }
 
     private static JSONObject order(String phone) {
@@ -103,25 +134,21 @@ public class PlaceOrderTest {
         Activity services = open(main);
         ((GridView) services.findViewById(R.id.gv_service)).performItemClick(null, 0, 0);
         Activity describe = open(services);
-        assertTrue(texts(describe.getWindow().getDecorView()).contains("45.00元/小时"));
+        waitUntil(() -> texts(describe.getWindow().getDecorView()).contains("45.00元/小时"));
 
         Activity review = review(describe);
         String shown = texts(review.getWindow().getDecorView());
         assertTrue(shown, shown.contains("北京市东城区1号楼101") && shown.contains("09:00") && shown.contains("3小时"));
         click(review, R.id.ll_coupon);
         Activity coupons = open(review);
-        RecyclerView rv = coupons.findViewById(R.id.rv_coupon);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 480, 2000);
-        assertEquals("新人通用券", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        rv.getChildAt(0).findViewById(R.id.ll_coupon).performClick();
+        firstCoupon(coupons, "新人通用券").findViewById(R.id.ll_coupon).performClick();
         back(review, coupons);
         assertEquals("125.00", ((TextView) review.findViewById(R.id.tv_pay_all)).getText().toString());
 
         click(review, R.id.btn);
-        Activity pay = open(review);
+        Activity pay = pay(review);
         click(pay, R.id.btn);
-        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        toast("支付成功");
         Activity success = open(pay);
         JSONObject o = order(phone[0]), u = backend.userByPhone(phone[0]);
         assertEquals("wallet", o.getString("paidBy"));
@@ -140,16 +167,17 @@ public class PlaceOrderTest {
         settle(100);
         Activity review = review(open(main));
         click(review, R.id.btn);
-        Activity pay = open(review);
+        Activity pay = pay(review);
         click(pay, R.id.ll_weixin);
         click(pay, R.id.btn);
+        toast("未安装微信客户端");
         assertEquals(10, order(phone[0]).getIntValue("status"));
         assertNull(shadowOf(pay).getNextStartedActivity());
 
         backend.userByPhone(phone[0]).put("balance", 50.0);
         click(pay, R.id.ll_yue);
         click(pay, R.id.btn);
-        assertEquals("余额不足，请选择其他支付方式", ShadowToast.getTextOfLatestToast());
+        toast("余额不足，请选择其他支付方式");
         assertEquals(10, order(phone[0]).getIntValue("status"));
         assertEquals(50.0, backend.userByPhone(phone[0]).getDoubleValue("balance"), 0.001);
         assertNull(shadowOf(pay).getNextStartedActivity());
@@ -166,8 +194,9 @@ public class PlaceOrderTest {
         settle(100);
         assertEquals("500", ((TextView) review.findViewById(R.id.tv_pay_all)).getText().toString());
         click(review, R.id.btn);
-        Activity pay = open(review);
+        Activity pay = pay(review);
         click(pay, R.id.btn);
+        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
         JSONObject u = backend.userByPhone(phone[0]);
         assertEquals(0.0, u.getDoubleValue("balance"), 0.001);
         assertEquals("card", order(phone[0]).getString("paidBy"));
@@ -197,10 +226,12 @@ public class PlaceOrderTest {
         View row = lv.getAdapter().getView(0, null, lv);
         assertEquals("李桂芳", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
         row.findViewById(R.id.tv_btn).performClick();
-        settle(300);
+        waitUntil(serviced::isFinishing);
         back(review, serviced);
         click(review, R.id.btn);
-        click(open(review), R.id.btn);
+        Activity pay = pay(review);
+        click(pay, R.id.btn);
+        waitUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
         assertEquals("9002", order(phone[0]).getJSONArray("receivers").getJSONObject(0).getString("receiverId"));
     }
 
@@ -213,20 +244,17 @@ public class PlaceOrderTest {
         Activity coupons = open(main);
         ((TextView) coupons.findViewById(R.id.et_code)).setText("sujie30");
         click(coupons, R.id.tv_exchange);
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("家电清洗券，满150元可用"));
+        waitUntil(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("家电清洗券，满150元可用"));
         click(coupons, R.id.tv_exchange);
-        assertEquals("该兑换码已使用", ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView() != null
+                && "该兑换码已使用".equals(((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString()));
 
-        RecyclerView rv = coupons.findViewById(R.id.rv_coupon);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 480, 2000);
-        assertEquals("家电清洗券", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
-        rv.getChildAt(0).findViewById(R.id.ll_coupon).performClick();
+        // the redeemed coupon is in the list that its answer reloads
+        firstCoupon(coupons, "家电清洗券").findViewById(R.id.ll_coupon).performClick();
         MaterialDialog give = (MaterialDialog) ShadowDialog.getLatestDialog();
         give.getInputEditText().setText(friend);
         give.getActionButton(DialogAction.POSITIVE).performClick();
-        settle(300);
-        assertEquals("赠送成功", ShadowToast.getTextOfLatestToast());
+        toast("赠送成功");
         assertEquals("家电清洗券", backend.userByPhone(friend).getJSONArray("coupons").getJSONObject(0).getString("couponsName"));
     }
 }

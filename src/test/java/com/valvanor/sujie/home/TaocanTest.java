@@ -26,13 +26,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
+import java.util.List;
 
 import static com.valvanor.sujie.TestSupport.backend;
 import static com.valvanor.sujie.TestSupport.open;
 import static com.valvanor.sujie.TestSupport.settle;
 import static com.valvanor.sujie.TestSupport.texts;
+import static com.valvanor.sujie.TestSupport.toast;
 import static com.valvanor.sujie.TestSupport.waitUntil;
 import static com.valvanor.sujie.TestSupport.post;
 import static org.junit.Assert.assertEquals;
@@ -52,9 +55,7 @@ public class TaocanTest {
         for (String[] kv : new String[][]{{"addrId", "a" + phone}, {"name", "张三"}, {"phone", phone}, {"areaDesc", "北京市东城区"},
                 {"addrDesc", "1号楼101"}, {"addrLat", "39.9"}, {"addrLng", "116.4"}, {"region_id", "110101"}}) a.put(kv[0], kv[1]);
         backend.userByPhone(phone).fluentPut("addresses", new JSONArray(Collections.singletonList(a))).put("balance", 600.0);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(1500);
-        return main;
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private static void click(View v) {
@@ -72,9 +73,22 @@ public class TaocanTest {
         return texts(a.getWindow().getDecorView());
     }
 
+    /** Waits until the screen shows the text and has the address list that a booking takes, which come in two answers. */
+    private static void loaded(Activity a, String text, String addresses) {
+        waitUntil(() -> shown(a).contains(text) && !((List<?>) ReflectionHelpers.getField(a, addresses)).isEmpty());
+    }
+
+    /** The package pay screen, once the wallet it pays from has loaded. */
+    private static Activity pay(Activity describe) throws Exception {
+        Activity pay = open(describe);
+        waitUntil(() -> !((TextView) pay.findViewById(R.id.tv_yue_content)).getText().toString().isEmpty());
+        return pay;
+    }
+
     /** Books 09:00 the day after tomorrow (the place-order tests take tomorrow's technicians) and confirms on the review; returns the success screen. */
     private static Activity bookTomorrow(Activity from) throws Exception {
         Activity time = open(from);
+        waitUntil(() -> ((ViewPager) time.findViewById(R.id.viewpager)).getAdapter() != null);
         ((ViewPager) time.findViewById(R.id.viewpager)).setCurrentItem(2, false);
         settle(100);
         ((GridView) ((FragmentActivity) time).getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.gv_time)).performItemClick(null, 4, 0);
@@ -95,20 +109,20 @@ public class TaocanTest {
         waitUntil(() -> grid.getCount() == 3);
         grid.performItemClick(null, 0, 0);
         Activity describe = open(main);
-        assertTrue(shown(describe), shown(describe).contains("日常保洁4次卡") && shown(describe).contains("套餐购买后一年内有效"));
+        waitUntil(() -> shown(describe).contains("日常保洁4次卡") && shown(describe).contains("套餐购买后一年内有效"));
         click(describe.findViewById(R.id.btn));
-        Activity pay = open(describe);
+        Activity pay = pay(describe);
         click(pay.findViewById(R.id.btn));
-        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+        toast("支付成功");
         assertEquals(101.0, backend.userByPhone(phone).getDoubleValue("balance"), 0.001);
         Activity success = open(pay);
         click(success.findViewById(R.id.btn));
         Activity list = open(success);
-        assertTrue(shown(list), shown(list).contains("日常保洁4次卡 | 剩余次数 | 4"));
+        waitUntil(() -> shown(list).contains("日常保洁4次卡 | 剩余次数 | 4"));
 
         click(row(list, R.id.lv_taocan_left, 0).findViewById(R.id.ll_to_appointment));
         Activity appoint = open(list);
-        assertTrue(shown(appoint), shown(appoint).contains("您目前还剩余4次3小时日常保洁"));
+        loaded(appoint, "您目前还剩余4次3小时日常保洁", "addressList");
         click(appoint.findViewById(R.id.btn));
         assertEquals("请选择您要预约的项目", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(appoint).getNextStartedActivity());
@@ -138,7 +152,7 @@ public class TaocanTest {
         settle(300);
         click(main.findViewById(R.id.ll_appointment));
         Activity appoint = open(main);
-        assertTrue(shown(appoint), shown(appoint).contains("擦玻璃 | 擦玻璃  2小时 | 服务方式：按服务时长服务 | 剩余次数 | 2"));
+        loaded(appoint, "擦玻璃 | 擦玻璃  2小时 | 服务方式：按服务时长服务 | 剩余次数 | 2", "addresses");
         click(row(appoint, R.id.lv_appointment, 1).findViewById(R.id.ll_to_appointment));
         assertTrue(shown(bookTomorrow(appoint)).contains("预约成功"));
         assertEquals(1, items(0).getJSONObject(1).getIntValue("times"));
@@ -155,16 +169,17 @@ public class TaocanTest {
         assertTrue(list instanceof TaocanActivity);
         CC.obtainBuilder("home").setActionName("to_taocanactivity").addParam("activity", main).build().call();
         assertEquals(TaocanActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_null).getVisibility());
+        // no package bought yet, and the catalogue: two answers
+        waitUntil(() -> list.findViewById(R.id.ll_null).getVisibility() == View.VISIBLE && ((ListView) list.findViewById(R.id.lv_taocan)).getCount() > 1);
         ((ListView) list.findViewById(R.id.lv_taocan)).performItemClick(null, 1, 0);
         Activity describe = open(list);
         click(describe.findViewById(R.id.btn));
-        Activity pay = open(describe);
+        Activity pay = pay(describe);
         click(pay.findViewById(R.id.ll_weixin));
         click(pay.findViewById(R.id.ll_yue));
         backend.userByPhone(phone).put("balance", 100.0);
         click(pay.findViewById(R.id.btn));
-        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+        toast("余额不足");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(pay).getNextStartedActivity());
         assertTrue(backend.userByPhone(phone).getJSONArray("packages").isEmpty());
@@ -174,10 +189,11 @@ public class TaocanTest {
     @Test
     public void groupBuyFromHomeShowsTheSeededOffer() throws Exception {
         MainActivity main = home();
+        waitUntil(() -> ((ListView) main.findViewById(R.id.lv_pindan)).getCount() > 0);
         click(row(main, R.id.lv_pindan, 0).findViewById(R.id.cv_pindan));
         Activity pindan = open(main);
         JSONObject offer = post("Assemble/getList").getJSONArray("data").getJSONObject(0);
-        assertTrue(shown(pindan), shown(pindan).contains(offer.getString("name") + " | 拼单价¥" + offer.getString("assemble_price")
+        waitUntil(() -> shown(pindan).contains(offer.getString("name") + " | 拼单价¥" + offer.getString("assemble_price")
                 + "  单独购买¥" + offer.getString("along_price") + " | " + offer.getString("start_people_num") + "人成团，"
                 + offer.getString("assemble_people_num") + "人拼单价，"));
         assertTrue(shown(pindan).contains(offer.getString("area_name") + "  可服务日期："));

@@ -169,8 +169,9 @@ public class KeeperTest {
         redeem(root, "GJ0000000002", "234567");
         toast("兑换成功");
         String end = backend.userByPhone(phone).getString("keeperEnd");
-        waitUntil(() -> texts(root).contains(end + "到期"));
-        assertTrue(texts(root).contains("周九 | 电话：13800000009 | 北京市东城区 | 9号楼 | 钻石管家卡绑定地址"));
+        // the bound address is a list row, there once the list has laid out the same answer
+        waitUntil(() -> texts(root).contains(end + "到期")
+                && texts(root).contains("周九 | 电话：13800000009 | 北京市东城区 | 9号楼 | 钻石管家卡绑定地址"));
         assertEquals("您还可以绑定1个地址", ((TextView) root.findViewById(R.id.tv_address_add_num)).getText().toString());
         assertFalse(texts(root).contains("升级为"));
         shadowOf(main).clearNextStartedActivities();
@@ -206,9 +207,10 @@ public class KeeperTest {
         u.put("prePayCardHistory", history);
         KeeperActivity k = Robolectric.buildActivity(KeeperActivity.class).setup().get();
         View root = k.getWindow().getDecorView();
-        waitUntil(() -> "300.00".equals(((TextView) k.findViewById(R.id.tv_amount)).getText().toString()));
+        // the balance and the card catalogue (cards, privileges, welfare) are two answers, in either order
+        waitUntil(() -> "300.00".equals(((TextView) k.findViewById(R.id.tv_amount)).getText().toString())
+                && texts(root).contains("充500元，服务享9.5折 | 立即开通"));
         assertEquals("200.00", ((TextView) k.findViewById(R.id.tv_amount_use)).getText().toString());
-        assertTrue(texts(root).contains("充500元，服务享9.5折 | 立即开通"));
         // K8: a privilege's detail is its picture in a dialog
         ((GridView) k.findViewById(R.id.gv_privilege)).performItemClick(null, 0, 0);
         Dialog detail = ShadowDialog.getLatestDialog();

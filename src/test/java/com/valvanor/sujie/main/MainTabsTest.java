@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,7 +15,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.TestSupport;
-import com.valvanor.sujie.common.base.BaseMvpActivity;
 import com.valvanor.sujie.common.model.login.UserInfo;
 import com.valvanor.sujie.common.util.UserSession;
 import com.valvanor.sujie.home.ui.main.AdvertActivity;
@@ -33,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import static com.valvanor.sujie.TestSupport.post;
 import static org.junit.Assert.assertEquals;
@@ -86,13 +89,19 @@ public class MainTabsTest {
         open();
         HomeFragment home = tab(R.id.menu_item_home, HomeFragment.class);
         JSONObject catalogue = post("Sjskill/getAllSkill", "cityId", "0").getJSONObject("data");
-        TestSupport.waitUntil(() -> TestSupport.texts(home.getView()).contains(catalogue.getJSONArray("jddp").getJSONObject(0).getString("name")));
-        String shown = TestSupport.texts(home.getView());
+        List<String> names = new ArrayList<>();
         for (String group : new String[]{"skill", "jddp", "hot"}) {
-            for (Object s : catalogue.getJSONArray(group)) assertTrue(shown, shown.contains(((JSONObject) s).getString("name")));
+            for (Object s : catalogue.getJSONArray(group)) names.add(((JSONObject) s).getString("name"));
         }
-        JSONArray pindans = post("Assemble/getList").getJSONArray("data");
-        assertTrue(shown, shown.contains(pindans.getJSONObject(0).getString("name")));
+        names.add(post("Assemble/getList").getJSONArray("data").getJSONObject(0).getString("name"));
+        int adverts = post("user/getAdverIndex", "position", "sjtop").getJSONArray("data").size();
+        ViewGroup banner = home.getView().findViewById(R.id.banner);
+        // the catalogue, the group buys and the adverts are separate answers
+        TestSupport.waitUntil(() -> {
+            String shown = TestSupport.texts(home.getView());
+            ViewPager pages = (ViewPager) banner.getChildAt(0);
+            return names.stream().allMatch(shown::contains) && pages.getAdapter() != null && pages.getAdapter().getCount() == adverts;
+        });
         assertTrue(home.getView().findViewById(2131493226) instanceof android.support.v4.widget.NestedScrollView);
         assertEquals(catalogue.getJSONArray("skill").size() < 8 ? 1 : 2, ((ViewPager) home.getView().findViewById(2131493180)).getAdapter().getCount());
 
@@ -105,9 +114,8 @@ public class MainTabsTest {
 
         EventBus.getDefault().post("place_order");
         assertEquals(R.id.menu_item_home, bar.getSelectedItemId());
-        ViewPager adverts = (ViewPager) ((ViewGroup) home.getView().findViewById(R.id.banner)).getChildAt(0);
-        assertEquals(post("user/getAdverIndex", "position", "sjtop").getJSONArray("data").size(), adverts.getAdapter().getCount());
-        for (int i = 0; i < adverts.getChildCount(); i++) adverts.getChildAt(i).performClick();
+        ViewPager pages = (ViewPager) banner.getChildAt(0);
+        for (int i = 0; i < pages.getChildCount(); i++) pages.getChildAt(i).performClick();
         // an http advert opens in the app's own page, the "syczk" one switches to the keeper tab
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(AdvertActivity.class.getName(), page.getComponent().getClassName());
@@ -118,15 +126,21 @@ public class MainTabsTest {
 
     @Test
     public void locationFixesOfTheSameCityLeaveTheHomeAsTheUserSetIt() {
-        open();
-        HomeFragment home = tab(R.id.menu_item_home, HomeFragment.class);
-        TestSupport.waitUntil(() -> BaseMvpActivity.lastLocation != null);
-        TestSupport.settle(1500);
-        home.getView().findViewById(R.id.ll_appliance_set).performClick();
-        // a fix arrives every second
-        TestSupport.settle(2500);
-        assertTrue(home.getView().findViewById(R.id.rv_appliance_set).isShown());
-        assertFalse(home.getView().findViewById(R.id.rv_appliance_single).isShown());
+        System.setProperty("location.city", "上海市");
+        try {
+            open();
+            HomeFragment home = tab(R.id.menu_item_home, HomeFragment.class);
+            RecyclerView sets = home.getView().findViewById(R.id.rv_appliance_set);
+            // the first fix reloads the home with Shanghai's catalogue, which has one package
+            TestSupport.waitUntil(() -> sets.getAdapter().getItemCount() == 1);
+            home.getView().findViewById(R.id.ll_appliance_set).performClick();
+            // a fix arrives every second
+            TestSupport.settle(2500);
+            assertTrue(sets.isShown());
+            assertFalse(home.getView().findViewById(R.id.rv_appliance_single).isShown());
+        } finally {
+            System.clearProperty("location.city");
+        }
     }
 
     @Test
@@ -183,10 +197,11 @@ public class MainTabsTest {
         assertFalse(v.findViewById(R.id.ll_invite_all).isShown());
 
         String name = namedUser();
-        EventBus.getDefault().post("login");
-        TestSupport.waitUntil(() -> v.findViewById(R.id.ll_invite_all).isShown());
-        assertEquals(name, ((TextView) v.findViewById(R.id.tv_name)).getText().toString());
         JSONObject mine = post("Sjskill/getMine", "loginUserId", UserSession.getLoginUserId(main)).getJSONObject("data");
-        assertEquals(mine.getString("title"), ((TextView) v.findViewById(R.id.tv_huiyuan)).getText().toString());
+        EventBus.getDefault().post("login");
+        // the invite summary and the membership title are two answers
+        TestSupport.waitUntil(() -> v.findViewById(R.id.ll_invite_all).isShown()
+                && mine.getString("title").equals(((TextView) v.findViewById(R.id.tv_huiyuan)).getText().toString()));
+        assertEquals(name, ((TextView) v.findViewById(R.id.tv_name)).getText().toString());
     }
 }

@@ -209,8 +209,8 @@ public class MyTest {
         SetActivity set = fromTab(R.id.ll_set, SetActivity.class);
         assertTrue(text(set, R.id.tv_cache_size).endsWith("KB"));
         click(set, R.id.ll_cache);
-        TestSupport.waitUntil(() -> text(set, R.id.tv_cache_size).isEmpty());
-        assertEquals("0B", CacheUtils.getCacheSize(app.getCacheDir()));
+        // the size shown and the files are cleared by two background jobs
+        TestSupport.waitUntil(() -> text(set, R.id.tv_cache_size).isEmpty() && "0B".equals(CacheUtils.getCacheSize(app.getCacheDir())));
         assertEquals("", text(Robolectric.buildActivity(SetActivity.class).setup().get(), R.id.tv_cache_size));
         click(set, R.id.ll_update);
         toast("已是最新版本");

@@ -76,8 +76,11 @@ public class WalletTest {
     private void addAccount(AccountAddActivity add, int accountId, String account, String optType) {
         type(add, R.id.et_name, "张三");
         type(add, accountId, account);
+        // a code asked for before (and still running its countdown) is not the one to type
+        String before = backend.lastCode(phone, optType);
         click(add, R.id.tv_get);
-        waitUntil(() -> backend.lastCode(phone, optType) != null && !add.findViewById(R.id.tv_get).isEnabled());
+        waitUntil(() -> backend.lastCode(phone, optType) != null && !backend.lastCode(phone, optType).equals(before)
+                && !add.findViewById(R.id.tv_get).isEnabled());
         type(add, R.id.et_code, backend.lastCode(phone, optType));
         click(add, R.id.btn);
         waitUntil(add::isFinishing);
@@ -133,8 +136,9 @@ public class WalletTest {
         // the server checks the balance too: this screen still holds the balance from before
         click(account, R.id.btn);
         WithdrawActivity stale = open(account, WithdrawActivity.class);
+        int toasts = ShadowToast.shownToastCount();
         withdraw(stale, "400");
-        toast("当前余额不足");
+        waitUntil(() -> ShadowToast.shownToastCount() > toasts && "当前余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(stale.isFinishing());
 
         WalletActivity again = wallet("379.23");

@@ -92,8 +92,8 @@ public class OrderActionsTest {
         assertEquals(o.getString("id"), pay.getStringExtra("orderId"));
         TestSupport.settle(50);
         row(all, "取消订单").findViewById(R.id.btn_left).performClick();
-        TestSupport.waitUntil(() -> o.getIntValue("status") == 19);
-        assertEquals("用户取消", o.getString("cancelInfo"));
+        // the server writes the status before the reason
+        TestSupport.waitUntil(() -> o.getIntValue("status") == 19 && "用户取消".equals(o.getString("cancelInfo")));
 
         View cancelled = row(all, "已取消");
         assertEquals("删除", ((TextView) cancelled.findViewById(R.id.btn_right)).getText().toString());
@@ -115,7 +115,8 @@ public class OrderActionsTest {
         View share = a.findViewById(R.id.iv_share);
         share.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         share.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
-        TestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null && TestSupport.backend.userByPhone(phone).containsKey("shares"));
+        TestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null && TestSupport.backend.userByPhone(phone).containsKey("shares")
+                && !TestSupport.backend.userByPhone(phone).getJSONArray("shares").isEmpty());
         assertEquals(o.getString("id"), TestSupport.backend.userByPhone(phone).getJSONArray("shares").getJSONObject(0).getString("orderId"));
         assertEquals(" 分享成功啦", ShadowToast.getTextOfLatestToast());
     }

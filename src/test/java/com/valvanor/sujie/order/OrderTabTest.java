@@ -95,11 +95,12 @@ public class OrderTabTest {
         }
         OrderFragment orders = (OrderFragment) orderTab().getChildFragmentManager().getFragments().get(0);
         ListView unpaid = list(orders, 0), toServe = list(orders, 1), serving = list(orders, 2), all = list(orders, 4);
-        TestSupport.waitUntil(() -> rows(unpaid) == 20 && rows(toServe) == 2 && rows(all) == 20);
+        // each tab's list is its own answer; its rows are there once laid out and counting down
+        TestSupport.waitUntil(() -> rows(unpaid) == 20 && rows(toServe) == 2 && rows(all) == 20
+                && "已经加载完毕".equals(((TextView) serving.getAdapter().getView(rows(serving), null, serving)).getText().toString())
+                && TestSupport.texts(toServe).contains("待服务") && TestSupport.texts(unpaid).contains("待支付：")
+                && TestSupport.texts(unpaid).contains("测试路1026号"));
         assertEquals(0, rows(serving));
-        assertTrue(TestSupport.texts(toServe).contains("待服务"));
-        assertTrue(TestSupport.texts(unpaid).contains("待支付："));
-        assertTrue(TestSupport.texts(unpaid).contains("测试路1026号"));
 
         TextView more = (TextView) unpaid.getAdapter().getView(20, null, unpaid);
         assertEquals("点击加载更多", more.getText().toString());
