@@ -15,6 +15,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.TestSupport;
+import com.valvanor.sujie.common.base.BaseMvpActivity;
 import com.valvanor.sujie.home.ui.address.AddressActivity;
 import com.valvanor.sujie.home.ui.address.AddressAddActivity;
 import com.valvanor.sujie.home.ui.address.AddressMapActivity;
@@ -240,6 +241,9 @@ public class AddressTest {
         System.setProperty("location.latitude", "30.25");
         System.setProperty("location.longitude", "120.15");
         try {
+            // search just after a fix: each fix lists the places around it again, the next one a second later
+            Object fix = BaseMvpActivity.lastLocation;
+            waitUntil(() -> BaseMvpActivity.lastLocation != fix);
             ((EditText) map.findViewById(R.id.et_search)).setText("西湖");
             waitUntil(() -> TestSupport.texts(lv.getAdapter().getView(0, null, lv)).startsWith("西湖"));
         } finally {

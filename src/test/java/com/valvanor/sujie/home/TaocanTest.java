@@ -105,8 +105,9 @@ public class TaocanTest {
     @Test
     public void packageFromTheHomeGridIsBoughtByWalletAndEachBookingTakesOneUse() throws Exception {
         MainActivity main = home();
+        // the home is out of the window while its loading view stands in
+        waitUntil(() -> main.findViewById(R.id.gv_taocan) != null && ((GridView) main.findViewById(R.id.gv_taocan)).getCount() == 3);
         GridView grid = main.findViewById(R.id.gv_taocan);
-        waitUntil(() -> grid.getCount() == 3);
         grid.performItemClick(null, 0, 0);
         Activity describe = open(main);
         waitUntil(() -> shown(describe).contains("日常保洁4次卡") && shown(describe).contains("套餐购买后一年内有效"));
@@ -163,7 +164,7 @@ public class TaocanTest {
     @Test
     public void walletPaymentTheServerRefusesKeepsThePackageUnbought() throws Exception {
         MainActivity main = home();
-        waitUntil(() -> ((GridView) main.findViewById(R.id.gv_taocan)).getCount() > 0);
+        waitUntil(() -> main.findViewById(R.id.gv_taocan) != null && ((GridView) main.findViewById(R.id.gv_taocan)).getCount() > 0);
         click(main.findViewById(R.id.ll_taocan_more));
         Activity list = open(main);
         assertTrue(list instanceof TaocanActivity);
@@ -189,7 +190,7 @@ public class TaocanTest {
     @Test
     public void groupBuyFromHomeShowsTheSeededOffer() throws Exception {
         MainActivity main = home();
-        waitUntil(() -> ((ListView) main.findViewById(R.id.lv_pindan)).getCount() > 0);
+        waitUntil(() -> main.findViewById(R.id.lv_pindan) != null && ((ListView) main.findViewById(R.id.lv_pindan)).getCount() > 0);
         click(row(main, R.id.lv_pindan, 0).findViewById(R.id.cv_pindan));
         Activity pindan = open(main);
         JSONObject offer = post("Assemble/getList").getJSONArray("data").getJSONObject(0);
