@@ -223,8 +223,10 @@ public class AddressTest {
         try {
             TestSupport.loggedIn(app);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // the home is out of the window while its loading view stands in
+            waitUntil(() -> main.findViewById(R.id.rv_appliance_set) != null
+                    && ((RecyclerView) main.findViewById(R.id.rv_appliance_set)).getAdapter().getItemCount() == 1);
             RecyclerView sets = main.findViewById(R.id.rv_appliance_set);
-            waitUntil(() -> sets.getAdapter().getItemCount() == 1);
             settle(300);
             assertEquals(1, sets.getAdapter().getItemCount());
         } finally {

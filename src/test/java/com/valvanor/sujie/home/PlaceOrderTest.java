@@ -86,7 +86,7 @@ public class PlaceOrderTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn).performClick();
         settle(100);
         Activity time = open(describe);
-        waitUntil(() -> ((ViewPager) time.findViewById(R.id.viewpager)).getAdapter() != null);
+        waitUntil(() -> time.findViewById(R.id.viewpager) != null && ((ViewPager) time.findViewById(R.id.viewpager)).getAdapter() != null);
         click(time, R.id.btn);
         assertEquals("请选择服务时间", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(time).getNextStartedActivity());
@@ -96,15 +96,16 @@ public class PlaceOrderTest {
         slots.performItemClick(null, 4, 0);
         click(time, R.id.btn);
         Activity review = open(time);
-        // the price (order info) and the best coupon are two answers
-        waitUntil(() -> !text(review, R.id.tv_pay_all).isEmpty() && review.findViewById(R.id.tv_coupon_money).getVisibility() == View.VISIBLE);
+        // the price (order info) and the best coupon are two answers; the page is out of the window while its loading view stands in
+        waitUntil(() -> review.findViewById(R.id.tv_pay_all) != null && !text(review, R.id.tv_pay_all).isEmpty()
+                && review.findViewById(R.id.tv_coupon_money).getVisibility() == View.VISIBLE);
         return review;
     }
 
     /** The pay screen the review opened, once it shows the order. */
     private static Activity pay(Activity review) throws Exception {
         Activity pay = open(review);
-        waitUntil(() -> !text(pay, R.id.tv_money).isEmpty());
+        waitUntil(() -> pay.findViewById(R.id.tv_money) != null && !text(pay, R.id.tv_money).isEmpty());
         return pay;
     }
 

@@ -81,14 +81,14 @@ public class TaocanTest {
     /** The package pay screen, once the wallet it pays from has loaded. */
     private static Activity pay(Activity describe) throws Exception {
         Activity pay = open(describe);
-        waitUntil(() -> !((TextView) pay.findViewById(R.id.tv_yue_content)).getText().toString().isEmpty());
+        waitUntil(() -> pay.findViewById(R.id.tv_yue_content) != null && !((TextView) pay.findViewById(R.id.tv_yue_content)).getText().toString().isEmpty());
         return pay;
     }
 
     /** Books 09:00 the day after tomorrow (the place-order tests take tomorrow's technicians) and confirms on the review; returns the success screen. */
     private static Activity bookTomorrow(Activity from) throws Exception {
         Activity time = open(from);
-        waitUntil(() -> ((ViewPager) time.findViewById(R.id.viewpager)).getAdapter() != null);
+        waitUntil(() -> time.findViewById(R.id.viewpager) != null && ((ViewPager) time.findViewById(R.id.viewpager)).getAdapter() != null);
         ((ViewPager) time.findViewById(R.id.viewpager)).setCurrentItem(2, false);
         settle(100);
         ((GridView) ((FragmentActivity) time).getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.gv_time)).performItemClick(null, 4, 0);
@@ -171,7 +171,8 @@ public class TaocanTest {
         CC.obtainBuilder("home").setActionName("to_taocanactivity").addParam("activity", main).build().call();
         assertEquals(TaocanActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         // no package bought yet, and the catalogue: two answers
-        waitUntil(() -> list.findViewById(R.id.ll_null).getVisibility() == View.VISIBLE && ((ListView) list.findViewById(R.id.lv_taocan)).getCount() > 1);
+        waitUntil(() -> list.findViewById(R.id.ll_null) != null && list.findViewById(R.id.ll_null).getVisibility() == View.VISIBLE
+                && ((ListView) list.findViewById(R.id.lv_taocan)).getCount() > 1);
         ((ListView) list.findViewById(R.id.lv_taocan)).performItemClick(null, 1, 0);
         Activity describe = open(list);
         click(describe.findViewById(R.id.btn));

@@ -95,12 +95,12 @@ public class MainTabsTest {
         }
         names.add(post("Assemble/getList").getJSONArray("data").getJSONObject(0).getString("name"));
         int adverts = post("user/getAdverIndex", "position", "sjtop").getJSONArray("data").size();
-        ViewGroup banner = home.getView().findViewById(R.id.banner);
-        // the catalogue, the group buys and the adverts are separate answers
+        // the catalogue, the group buys and the adverts are separate answers; the home is out of the window while its loading view stands in
         TestSupport.waitUntil(() -> {
             String shown = TestSupport.texts(home.getView());
-            ViewPager pages = (ViewPager) banner.getChildAt(0);
-            return names.stream().allMatch(shown::contains) && pages.getAdapter() != null && pages.getAdapter().getCount() == adverts;
+            ViewGroup banner = home.getView().findViewById(R.id.banner);
+            ViewPager pages = banner == null ? null : (ViewPager) banner.getChildAt(0);
+            return names.stream().allMatch(shown::contains) && pages != null && pages.getAdapter() != null && pages.getAdapter().getCount() == adverts;
         });
         assertTrue(home.getView().findViewById(2131493226) instanceof android.support.v4.widget.NestedScrollView);
         assertEquals(catalogue.getJSONArray("skill").size() < 8 ? 1 : 2, ((ViewPager) home.getView().findViewById(2131493180)).getAdapter().getCount());
@@ -114,7 +114,7 @@ public class MainTabsTest {
 
         EventBus.getDefault().post("place_order");
         assertEquals(R.id.menu_item_home, bar.getSelectedItemId());
-        ViewPager pages = (ViewPager) banner.getChildAt(0);
+        ViewPager pages = (ViewPager) ((ViewGroup) home.getView().findViewById(R.id.banner)).getChildAt(0);
         for (int i = 0; i < pages.getChildCount(); i++) pages.getChildAt(i).performClick();
         // an http advert opens in the app's own page, the "syczk" one switches to the keeper tab
         Intent page = shadowOf(main).getNextStartedActivity();
@@ -130,9 +130,10 @@ public class MainTabsTest {
         try {
             open();
             HomeFragment home = tab(R.id.menu_item_home, HomeFragment.class);
-            RecyclerView sets = home.getView().findViewById(R.id.rv_appliance_set);
             // the first fix reloads the home with Shanghai's catalogue, which has one package
-            TestSupport.waitUntil(() -> sets.getAdapter().getItemCount() == 1);
+            TestSupport.waitUntil(() -> home.getView().findViewById(R.id.rv_appliance_set) != null
+                    && ((RecyclerView) home.getView().findViewById(R.id.rv_appliance_set)).getAdapter().getItemCount() == 1);
+            RecyclerView sets = home.getView().findViewById(R.id.rv_appliance_set);
             home.getView().findViewById(R.id.ll_appliance_set).performClick();
             // a fix arrives every second
             TestSupport.settle(2500);

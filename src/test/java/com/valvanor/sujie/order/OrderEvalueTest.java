@@ -100,7 +100,7 @@ public class OrderEvalueTest {
         assertTrue(TestSupport.texts(d.getWindow().getDecorView()).contains("当面质检(48小时未质检将自动完成)"));
         d.findViewById(R.id.btn_right).performClick();
         OrderCheckActivity check = next(d, OrderCheckActivity.class);
-        TestSupport.waitUntil(() -> TestSupport.texts(check.findViewById(R.id.lv_check)).contains("客厅*1"));
+        TestSupport.waitUntil(() -> check.findViewById(R.id.lv_check) != null && TestSupport.texts(check.findViewById(R.id.lv_check)).contains("客厅*1"));
         check.findViewById(R.id.btn).performClick();
         TestSupport.waitUntil(check::isFinishing);
         assertEquals(17, o.getIntValue("status"));
