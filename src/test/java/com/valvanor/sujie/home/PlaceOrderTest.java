@@ -96,9 +96,10 @@ public class PlaceOrderTest {
         slots.performItemClick(null, 4, 0);
         click(time, R.id.btn);
         Activity review = open(time);
-        // the price (order info) and the best coupon are two answers; the page is out of the window while its loading view stands in
+        // the price (order info), the best coupon and the wallet are three answers (a tap before the wallet has
+        // loaded submits again when it does); the page is out of the window while its loading view stands in
         waitUntil(() -> review.findViewById(R.id.tv_pay_all) != null && !text(review, R.id.tv_pay_all).isEmpty()
-                && review.findViewById(R.id.tv_coupon_money).getVisibility() == View.VISIBLE);
+                && review.findViewById(R.id.tv_coupon_money).getVisibility() == View.VISIBLE && ReflectionHelpers.getField(review, "walletInfo") != null);
         return review;
     }
 
@@ -151,6 +152,7 @@ public class PlaceOrderTest {
         click(pay, R.id.btn);
         toast("支付成功");
         Activity success = open(pay);
+        waitUntil(() -> success.findViewById(R.id.tv_order) != null);
         JSONObject o = order(phone[0]), u = backend.userByPhone(phone[0]);
         assertEquals("wallet", o.getString("paidBy"));
         assertEquals(125.0, o.getDoubleValue("shouldAmount"), 0.001);

@@ -94,6 +94,8 @@ public class TaocanTest {
         ((GridView) ((FragmentActivity) time).getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.gv_time)).performItemClick(null, 4, 0);
         click(time.findViewById(R.id.btn));
         Activity review = open(time);
+        // a tap before the wallet has loaded would submit again when it does
+        waitUntil(() -> review.findViewById(R.id.btn) != null && ReflectionHelpers.getField(review, "walletInfo") != null);
         click(review.findViewById(R.id.btn));
         return open(review);
     }
@@ -175,6 +177,7 @@ public class TaocanTest {
                 && ((ListView) list.findViewById(R.id.lv_taocan)).getCount() > 1);
         ((ListView) list.findViewById(R.id.lv_taocan)).performItemClick(null, 1, 0);
         Activity describe = open(list);
+        waitUntil(() -> describe.findViewById(R.id.btn) != null);
         click(describe.findViewById(R.id.btn));
         Activity pay = pay(describe);
         click(pay.findViewById(R.id.ll_weixin));

@@ -42,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -120,7 +119,7 @@ public class MyTest {
         MyInfoNameActivity name = open(info, MyInfoNameActivity.class);
         type(name, R.id.et_name, "  ");
         click(name, R.id.btn);
-        assertEquals("请输入您的昵称！", ShadowToast.getTextOfLatestToast());
+        toast("请输入您的昵称！");
         type(name, R.id.et_name, "小明");
         click(name, R.id.rb_man);
         click(name, R.id.btn);
@@ -155,7 +154,7 @@ public class MyTest {
         type(pw, R.id.et_new, "abcdef");
         type(pw, R.id.et_again, "abcdeg");
         click(pw, R.id.btn);
-        assertEquals("两次填写的密码不一致！", ShadowToast.getTextOfLatestToast());
+        toast("两次填写的密码不一致！");
         type(pw, R.id.et_again, "abcdef");
         click(pw, R.id.btn);
         toast("原密码错误");
@@ -182,7 +181,7 @@ public class MyTest {
         click(help, R.id.tv_feedback);
         FeedbackActivity feedback = open(help, FeedbackActivity.class);
         click(feedback, R.id.btn);
-        assertEquals("请填写您的宝贵意见与建议！", ShadowToast.getTextOfLatestToast());
+        toast("请填写您的宝贵意见与建议！");
         type(feedback, R.id.et_content, "上门很准时");
         type(feedback, R.id.et_contact, "小王");
         click(feedback, R.id.btn);

@@ -6,11 +6,13 @@ import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.soloader.SoLoader;
 import com.valvanor.sujie.TestSupport;
 import com.valvanor.sujie.common.base.BaseMvpActivity;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.util.ReflectionHelpers;
 
 import butterknife.internal.DebouncingOnClickListener;
+import okhttp3.Dispatcher;
 
 /**
  * Robolectric picks this up in place of AppContext. It starts the sandbox's backend replacement first. The JVM host
@@ -33,5 +35,21 @@ public class TestAppContext extends AppContext {
         // images with resize options are downsampled while BitmapFactory decodes them, not by the native JPEG transcoder
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
                 .setDownsampleEnabled(true).build());
+    }
+
+    @Override
+    public void onTerminate() {
+        // Robolectric ends the test here: answers still on their way must arrive now, while their posts to the main
+        // looper are cleared with it, not during the next test's start, where they would redraw this test's screens
+        Dispatcher calls = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
+        long end = System.currentTimeMillis() + 15000;
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                break;
+            }
+        }
+        super.onTerminate();
     }
 }
