@@ -18,6 +18,7 @@ import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.TestSupport;
 import com.valvanor.sujie.home.ui.main.HomeTopFragment;
 import com.valvanor.sujie.main.MainActivity;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.Dispatcher;
+import okhttp3.Response;
 
 import static com.valvanor.sujie.TestSupport.backend;
 import static com.valvanor.sujie.TestSupport.click;
@@ -78,8 +85,8 @@ public class PlaceOrderTest {
         return grid[0];
     }
 
-    /** From a service's detail: the default quantity (3 hours), then tomorrow 09:00; returns the order review. */
-    private static Activity review(Activity describe) throws Exception {
+    /** From a service's detail: the default quantity (3 hours), then tomorrow 09:00; returns the order review as it opens. */
+    private static Activity toReview(Activity describe) throws Exception {
         // with the saved address loaded, the quantity leads straight to the time screen
         waitUntil(() -> !((java.util.List<?>) ReflectionHelpers.getField(describe, "addresses")).isEmpty());
         click(describe, R.id.btn);
@@ -95,11 +102,21 @@ public class PlaceOrderTest {
         GridView slots = ((FragmentActivity) time).getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.gv_time);
         slots.performItemClick(null, 4, 0);
         click(time, R.id.btn);
-        Activity review = open(time);
-        // the price (order info), the best coupon and the wallet are three answers (a tap before the wallet has
-        // loaded submits again when it does); the page is out of the window while its loading view stands in
+        return open(time);
+    }
+
+    /** The order review once it shows its price and best coupon. */
+    private static Activity priced(Activity review) {
+        // the price (order info) and the best coupon are two answers; the page is out of the window while its loading view stands in
         waitUntil(() -> review.findViewById(R.id.tv_pay_all) != null && !text(review, R.id.tv_pay_all).isEmpty()
-                && review.findViewById(R.id.tv_coupon_money).getVisibility() == View.VISIBLE && ReflectionHelpers.getField(review, "walletInfo") != null);
+                && review.findViewById(R.id.tv_coupon_money).getVisibility() == View.VISIBLE);
+        return review;
+    }
+
+    /** The order review once it shows its price, best coupon and wallet. */
+    private static Activity review(Activity describe) throws Exception {
+        Activity review = priced(toReview(describe));
+        waitUntil(() -> ReflectionHelpers.getField(review, "walletInfo") != null);
         return review;
     }
 
@@ -184,6 +201,39 @@ public class PlaceOrderTest {
         assertEquals(10, order(phone[0]).getIntValue("status"));
         assertEquals(50.0, backend.userByPhone(phone[0]).getDoubleValue("balance"), 0.001);
         assertNull(shadowOf(pay).getNextStartedActivity());
+    }
+
+    @Test
+    public void theBookButtonTappedBeforeTheWalletHasAnsweredBooksOnce() throws Exception {
+        String[] phone = new String[1];
+        MainActivity main = home(phone);
+        topGrid(main).performItemClick(null, 0, 0);
+        settle(100);
+        Activity describe = open(main);
+        // the review's first wallet answer is held back until the book button has been tapped
+        Semaphore held = new Semaphore(0);
+        AtomicInteger wallets = new AtomicInteger(), bookings = new AtomicInteger();
+        OkHttpUtils.initClient(OkHttpUtils.getInstance().getOkHttpClient().newBuilder().addInterceptor(chain -> {
+            String path = chain.request().url().encodedPath();
+            if (path.endsWith("/addorder")) bookings.incrementAndGet();
+            Response answer = chain.proceed(chain.request());
+            if (path.endsWith("/getWalletInfo") && wallets.incrementAndGet() == 1) held.acquireUninterruptibly();
+            return answer;
+        }).build());
+        Activity review = priced(toReview(describe));
+        waitUntil(() -> wallets.get() == 1);
+        assertNull(ReflectionHelpers.getField(review, "walletInfo"));
+        click(review, R.id.btn);
+        pay(review);
+        held.release();
+        // once nothing is on its way the held answer has been posted; a second booking would then be on its way, and its pay screen after it
+        Dispatcher calls = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
+        for (int i = 0; i < 2; i++) waitUntil(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        settle(100);
+        // a second booking would be refused here, its coupon being used by the first
+        assertEquals(1, bookings.get());
+        assertEquals(1, backend.userByPhone(phone[0]).getJSONArray("orders").size());
+        assertNull(shadowOf(review).getNextStartedActivity());
     }
 
     @Test

@@ -94,7 +94,7 @@ public class TaocanTest {
         ((GridView) ((FragmentActivity) time).getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.gv_time)).performItemClick(null, 4, 0);
         click(time.findViewById(R.id.btn));
         Activity review = open(time);
-        // a tap before the wallet has loaded would submit again when it does
+        // the button is out of the window while the loading view stands in
         waitUntil(() -> review.findViewById(R.id.btn) != null && ReflectionHelpers.getField(review, "walletInfo") != null);
         click(review.findViewById(R.id.btn));
         return open(review);

@@ -424,6 +424,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
         this.walletInfo = walletInfo;
         // This is set only by a button press, so a plain wallet load does not submit an order.
         if (waitingForWallet) {
+            waitingForWallet = false;
             submitOrder();
         }
     }
