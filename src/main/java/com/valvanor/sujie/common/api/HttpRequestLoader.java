@@ -65,7 +65,7 @@ public class HttpRequestLoader implements com.shizhefei.c.b_2<String> {
             @Override
             public void inProgress(float progress, long total, int id) {
                 super.inProgress(progress, total, id);
-                emitter.a((long) progress, total, null);
+                emitter.a((long) (progress * total), total, null);
             }
 
             public void parseResponse(String response, int id) {
@@ -93,6 +93,7 @@ public class HttpRequestLoader implements com.shizhefei.c.b_2<String> {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        emitter.a(e);
                     }
                 }
             }
