@@ -117,6 +117,7 @@ public class PagedLoader implements com.shizhefei.b.a_2<String> {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    emitter.a(e);
                 }
             }
         });
