@@ -537,7 +537,7 @@ public abstract class BaseMvpActivity<T extends PresenterContract.ContractPresen
                     if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, grantedPermissions)) {
                         invoke("share");
                     } else {
-                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 101)
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 102)
                                 .setTitle("权限申请失败")
                                 .setMessage("分享需要您提供读取手机存储的权限，当前您已经拒绝了该权限，请在设置中授权！")
                                 .setPositiveButton("好，去设置")
@@ -617,7 +617,7 @@ public abstract class BaseMvpActivity<T extends PresenterContract.ContractPresen
                     if (com.yanzhenjie.permission.AndPermission.hasPermission(appContext, deniedPermissions)) {
                         invoke("share");
                     } else {
-                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 101)
+                        com.yanzhenjie.permission.AndPermission.defaultSettingDialog(BaseMvpActivity.this, 102)
                                 .setTitle("权限申请失败")
                                 .setMessage("分享需要您提供读取手机存储的权限，当前您已经拒绝了该权限，请在设置中授权！")
                                 .setPositiveButton("好，去设置")
