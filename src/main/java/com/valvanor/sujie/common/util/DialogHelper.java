@@ -289,7 +289,7 @@ public class DialogHelper {
         new MaterialDialog.Builder(activity)
                 .title(title)
                 .content(hint)
-                .inputType(InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                .inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
                 .inputRange(6, 60)
                 .positiveText("确定")
                 .input("", prefill, false, new MaterialDialog.InputCallback() {
