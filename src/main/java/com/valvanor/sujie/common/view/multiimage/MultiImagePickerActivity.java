@@ -155,7 +155,10 @@ public class MultiImagePickerActivity extends Activity {
         if (requestCode == REQUEST_CAMERA && resultCode == RESULT_OK && data != null) {
             Bitmap bitmap = data.getParcelableExtra("data");
             if (bitmap != null) {
-                finishWith(new ArrayList<>(Collections.singletonList(ImageLoader2.saveBitmap(this, bitmap).getPath())));
+                String path = ImageLoader2.saveBitmap(this, bitmap).getPath();
+                images.add(0, path);
+                adapter.notifyDataSetChanged();
+                onPick(path);
             }
         }
     }
