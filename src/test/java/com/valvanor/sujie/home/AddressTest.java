@@ -185,6 +185,31 @@ public class AddressTest {
     }
 
     @Test
+    public void bindingTheChosenAddressGoesOnWithTheOrderAtTheKeeperDiscount() {
+        String phone = TestSupport.loggedIn(app);
+        AddressActivity list = list(new Intent(app, AddressActivity.class).putExtra("from", 1));
+        list.findViewById(R.id.tv_add).performClick();
+        save(list, "6号楼", "13800000006", "周六", true, 1);
+        JSONObject user = backend.userByPhone(phone);
+        user.put("keeperEnd", "2099-12-31");
+        user.put("keeperTypeId", "2");
+
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("category", "日常保洁");
+        AddressActivity choose = list(new Intent(app, AddressActivity.class).putExtra("from", 0)
+                .putExtra("params", params).putExtra("skillId", "1").putExtra("type", 2));
+        waitUntil(() -> ReflectionHelpers.getField(choose, "lockInfo") != null);
+        Dialog before = ShadowDialog.getLatestDialog();
+        row(choose, 0).findViewById(R.id.ll_address).performClick();
+        confirm(before);
+        waitUntil(() -> shadowOf(choose).peekNextStartedActivity() != null);
+        Intent next = shadowOf(choose).getNextStartedActivity();
+        assertEquals(PlaceTimeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(addresses(phone).getJSONObject(0).getBooleanValue("locked"));
+        assertEquals(8f, ((Map<?, ?>) next.getSerializableExtra("params")).get("discount"));
+    }
+
+    @Test
     public void keeperCardBindsNewAndOldAddressesWhichCannotBeDeleted() {
         String phone = TestSupport.loggedIn(app);
         JSONObject user = backend.userByPhone(phone);

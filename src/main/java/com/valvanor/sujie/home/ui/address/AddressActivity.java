@@ -222,8 +222,8 @@ public class AddressActivity extends BaseNormalActivity<AddressListPresenterImpl
     // Receives the result of the bind-address dialog
     @Override
     public void invoke(Object... objects) {
-        // objects[0] is the dialog key and objects[1] the boolean choice. Declining continues to
-        // ordering only when from is 0.
+        // objects[0] is the dialog key and objects[1] the boolean choice. When from is 0, declining
+        // continues to ordering at once and confirming once the binding has succeeded.
         String key = (String) objects[0];
         switch (key) {
             case "lockaddress":
@@ -268,6 +268,11 @@ public class AddressActivity extends BaseNormalActivity<AddressListPresenterImpl
     public void onSelectSuccess() {
         EventBus.getDefault().post("add_keeper_address");
         ToastUtil.showShort(appContext, "绑定成功");
+        // The order goes on at the discount the address is now bound to.
+        if (fromSource == 0) {
+            params.put("discount", Float.parseFloat(lockInfo.getDiscount()));
+            navigateToPlaceTime();
+        }
         // Cleared before reloading so a stale remaining-binding count is not shown. Until the
         // reload answers, taps skip the dialog.
         lockInfo = null;
