@@ -40,6 +40,7 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -130,6 +131,7 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
 
         presenter.load();
         //时间
+        timeFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         countDownTimer = new PayCountDownTimer(pay.getCancelSecond() * 1000, 1000);
         // The countdown runs from seconds converted to millis and ticks every second. For example,
         // 900 becomes 900000 ms and first shows about 15:00.
@@ -233,12 +235,20 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
     @Override
     protected void onResume() {
         super.onResume();
-        // An Alipay success is only flagged in the handler. The move to the success screen happens
-        // here once this activity is resumed. The flag is cleared first so the move runs once.
+        // An Alipay success that arrives while paused is only flagged in the handler. The move to
+        // the success screen happens here once this activity is resumed. The flag is cleared first
+        // so the move runs once.
+        resumed = true;
         if (pendingPaySuccess) {
             pendingPaySuccess = false;
             goToPaySuccess();
         }
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        super.onPause();
     }
 
     private void initPayHandler() {
@@ -254,8 +264,12 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
                         String resultStatus = payResult.getResultStatus();
                         // 判断resultStatus 为9000则代表支付成功
                         if (TextUtils.equals(resultStatus, "9000")) {
-                            pendingPaySuccess = true;
                             ToastUtil.showShort(appContext, "支付成功");
+                            if (resumed) {
+                                goToPaySuccess();
+                            } else {
+                                pendingPaySuccess = true;
+                            }
                         } else {
                             // Any other status only shows a toast and leaves the order payable
                             // while the timer runs.
@@ -276,6 +290,7 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
     }
 
     private boolean pendingPaySuccess = false;
+    private boolean resumed = false;
 
     /**
      * Shared by the balance, Alipay and WeChat success paths. It posts "taocan_check_success"
@@ -293,8 +308,8 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
      */
     private DecimalFormat moneyFormat = new DecimalFormat("#0.00");
     /**
-     * The remaining millis are formatted as a date, keeping only minutes and seconds, e.g. 899000
-     * ms shows "14:59".
+     * The remaining millis are formatted as a GMT date, keeping only minutes and seconds, e.g.
+     * 899000 ms shows "14:59".
      */
     private SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss");
 
