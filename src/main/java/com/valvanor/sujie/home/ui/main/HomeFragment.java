@@ -571,6 +571,15 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements Home
     }
 
     @Override
+    public void onDestroyView() {
+        for (int i = 0; i < countDownTimers.size(); i++) {
+            countDownTimers.valueAt(i).cancel();
+        }
+        countDownTimers.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onEventMainThread(String event) {
         super.onEventMainThread(event);
         switch (event) {
