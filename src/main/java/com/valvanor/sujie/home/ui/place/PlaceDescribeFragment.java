@@ -327,7 +327,9 @@ public class PlaceDescribeFragment extends BaseMvpFragment<PlaceDescribePresente
         }
 
 
-        presenter.loadLastBuyer(placeId,placeType);
+        if(placeId != null && placeType != null) {
+            presenter.loadLastBuyer(placeId,placeType);
+        }
     }
 
     @Override
