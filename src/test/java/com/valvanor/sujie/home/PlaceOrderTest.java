@@ -16,6 +16,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.billy.cc.core.component.CC;
 import com.valvanor.sujie.TestSupport;
+import com.valvanor.sujie.common.base.BaseMvpActivity;
 import com.valvanor.sujie.home.ui.main.HomeTopFragment;
 import com.valvanor.sujie.main.MainActivity;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -254,6 +255,27 @@ public class PlaceOrderTest {
         assertEquals(0.0, u.getDoubleValue("balance"), 0.001);
         assertEquals("card", order(phone[0]).getString("paidBy"));
         assertEquals(500 - 115 * 0.95, u.getDoubleValue("prePayCardAmount"), 0.01);
+    }
+
+    @Test
+    public void aCardTickedToBuyIsDroppedWhenTheShareLetsTheOwnCardPay() throws Exception {
+        String[] phone = new String[1];
+        MainActivity main = home(phone);
+        // the own card (106 at 9.5) falls short of 115 * 0.95 but covers 110 * 0.95 once the share is off
+        backend.userByPhone(phone[0]).put("prePayCardAmount", 106.0);
+        backend.userByPhone(phone[0]).put("prePayCardDiscount", 9.5);
+        topGrid(main).performItemClick(null, 0, 0);
+        settle(100);
+        Activity review = review(open(main));
+        ((ListView) review.findViewById(R.id.lv_recharge)).performItemClick(null, 0, 0);
+        settle(100);
+        assertEquals("500", text(review, R.id.tv_pay_all));
+        // a successful share, as the share listener hands it on
+        ((BaseMvpActivity<?>) review).invoke("share_success");
+        assertEquals("104.50", text(review, R.id.tv_pay_all));
+        click(review, R.id.btn);
+        pay(review);
+        assertTrue(order(phone[0]).getString("prePayCardTypeId").isEmpty());
     }
 
     @Test

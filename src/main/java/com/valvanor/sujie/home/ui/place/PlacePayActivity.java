@@ -757,6 +757,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
             mTvKeeper.setText("充值卡");
             mTvKeeperDiscount.setText("享" + orderInfo.getPrePayCardDiscount() + "折");
             paymentType = 1;
+            selectedRechargeIndex = -1;
         } else if (discount < 10) {
             //显示管家卡折扣
             mLlKeeper.setVisibility(View.VISIBLE);
@@ -765,6 +766,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
             mTvKeeper.setText("管家卡");
             mTvKeeperDiscount.setText("享" + discount + "折");
             paymentType = 2;
+            selectedRechargeIndex = -1;
         } else {
             //显示可购买的充值卡
             mLlKeeper.setVisibility(View.GONE);
