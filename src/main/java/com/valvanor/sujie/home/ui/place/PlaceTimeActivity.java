@@ -346,6 +346,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
         this.overtime = overtime;
         switch (serviceType) {
             case 1:
+                selectedTime = getIntent().getStringExtra("time_select");
                 showOvertimeList((List<String>) getIntent().getSerializableExtra("list_time"));
                 serviceTime = getIntent().getStringExtra("serviceTime");
 
