@@ -176,7 +176,7 @@ public class RegisterActivity extends BaseNormalActivity<ResetPasswordPresenter>
 
         // phone is set only after a code request, so submitting before requesting a code stops
         // here.
-        if (phone==null){
+        if (phone==null || !phone.equals(mEtPhone.getText().toString().trim())){
             ToastUtil.showShort(appContext, "请先获取验证码");
             return;
         }
