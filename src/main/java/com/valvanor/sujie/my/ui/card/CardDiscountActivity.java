@@ -97,10 +97,6 @@ public class CardDiscountActivity extends BaseNormalActivity<DiscountPresenterIm
      * whenever the list is replaced.
      */
     private int selectedIndex = 0;
-    /**
-     * Set when Alipay reports success; onResume clears it and reloads the owned cards.
-     */
-    private boolean needsRefresh = false;
 
     public static void start(Activity activity) {
         activity.startActivity(new Intent(activity, CardDiscountActivity.class));
@@ -329,18 +325,6 @@ public class CardDiscountActivity extends BaseNormalActivity<DiscountPresenterIm
         }
     }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-
-        // A successful Alipay payment only sets the flag; the reload happens here, once the
-        // activity is in front again.
-        if (needsRefresh) {
-            needsRefresh = false;
-            reloadCards();
-        }
-    }
-
     private void initPayHandler() {
         payHandler = new BaseMvpActivity.ActivityHandler(this) {
             @Override
@@ -353,7 +337,7 @@ public class CardDiscountActivity extends BaseNormalActivity<DiscountPresenterIm
                         String resultStatus = payResult.getResultStatus();
                         // 判断resultStatus 为9000则代表支付成功
                         if (TextUtils.equals(resultStatus, "9000")) {
-                            needsRefresh = true;
+                            reloadCards();
                             ToastUtil.showShort(appContext, "支付成功");
                         } else {
                             ToastUtil.showShort(appContext, "支付失败");
