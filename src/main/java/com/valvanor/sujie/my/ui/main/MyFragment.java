@@ -107,6 +107,7 @@ public class MyFragment extends BaseMvpFragment<MinePresenterImpl> implements Mi
             mIvHuiyuan.setImageURI(Uri.parse("res://sample.example/" + R.drawable.ic_vector_huiyuan_0));
             mTvHuiyuan.setText("普通会员");
             mIvKeeperAll.setVisibility(View.GONE);
+            mLlInviteAll.setVisibility(View.GONE);
         } else {
             presenter.loadMine();
             presenter.loadInviteInoff();
