@@ -38,6 +38,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -76,6 +77,7 @@ public class OrderListFragment extends BaseMvpFragment<MainPresenterImpl> implem
     public void initData() {
         // Set by newInstance. getInt falls back to 0 if the key is missing.
         status = getArguments().getInt("status");
+        countdownFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
     }
 
     @Override
