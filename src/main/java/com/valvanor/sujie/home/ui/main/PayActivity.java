@@ -38,6 +38,7 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -143,6 +144,7 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
     public void initData() {
         orderId = getIntent().getStringExtra("orderId");
         walletInfo = (WalletInfo) getIntent().getSerializableExtra("wallet");
+        timeFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         // The view fields stay empty until showOrderDetail; onViewClicked and goToPaySuccess
         // assume it has already run.
         presenter.loadOrder(orderId);

@@ -41,6 +41,7 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -133,6 +134,7 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
   public void initData() {
     orderId = getIntent().getStringExtra("orderId");
     walletInfo = (WalletInfo) getIntent().getSerializableExtra("wallet");
+    timeFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
     // The rest of the screen is filled in showOrderDetail once the presenter delivers the order;
     // until then orderDetail is null.
     presenter.loadOrder(orderId);

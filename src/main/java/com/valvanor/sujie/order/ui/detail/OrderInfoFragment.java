@@ -25,6 +25,7 @@ import com.valvanor.sujie.order.ui.detail.presenter.CancelPresenter;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -105,6 +106,7 @@ public class OrderInfoFragment extends BaseMvpFragment<CancelPresenter> implemen
         // The argument is read again on every call, so each call reflects the order passed to
         // newInstance.
         orderDetail= (OrderDetail) getArguments().getSerializable("order");
+        timeFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
         mIvUserHead.setController(ImageLoader2.buildController(activity,mIvUserHead,Uri.parse(orderDetail.getUserHeadIcon()),20,20));
         mTvServiceName.setText(orderDetail.getCategory());
         mTvOrderNo.setText(orderDetail.getOrder_no());
