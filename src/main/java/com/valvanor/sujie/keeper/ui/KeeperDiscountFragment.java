@@ -124,8 +124,8 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
      */
     private int payType;//支付类型（续费充值/升级充值）
     /**
-     * Set only by an Alipay result of "9000" and consumed in onResume, so the success page opens
-     * once the fragment is back in front.
+     * Set by an Alipay result of "9000" that arrives while the fragment is not resumed, and
+     * consumed in onResume, so the success page opens once the fragment is back in front.
      */
     private boolean needRefresh = false;
 
@@ -546,8 +546,12 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
                         // Only status "9000" counts as success. Any other status, or a missing
                         // one, only shows the failure toast and opens no success page.
                         if (TextUtils.equals(resultStatus, "9000")) {
-                            needRefresh = true;
                             ToastUtil.showShort(KeeperDiscountFragment.this.appContext, "支付成功");
+                            if (isResumed()) {
+                                jumpToPaySuccess();
+                            } else {
+                                needRefresh = true;
+                            }
                         } else {
                             ToastUtil.showShort(KeeperDiscountFragment.this.appContext, "支付失败");
                         }

@@ -369,18 +369,6 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
         }
     }
 
-    @Override
-    public void onResume() {
-        super.onResume();
-        // An Alipay success only sets the flag; the balance reloads once, on the next resume.
-        if (needRefresh) {
-            needRefresh = false;
-            refreshData();
-        }
-    }
-
-    private boolean needRefresh = false;
-
     private void initPayHandler() {
         payHandler = new BaseMvpActivity.ActivityHandler(activity) {
             @Override
@@ -395,8 +383,7 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
                         String resultStatus = payResult.getResultStatus();
                         // 判断resultStatus 为9000则代表支付成功
                         if (TextUtils.equals(resultStatus, "9000")) {
-                            // The refresh is left to onResume rather than done here.
-                            needRefresh = true;
+                            refreshData();
                             ToastUtil.showShort(appContext, "支付成功");
                         } else {
                             // 判断resultStatus 为非"9000"则代表可能支付失败

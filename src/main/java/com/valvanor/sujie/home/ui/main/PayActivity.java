@@ -103,10 +103,11 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
     private int payType = 0;//支付方式， 0 余额    1 支付宝   2 微信   3 充值卡
     private float shouldAmount = 0;
     /**
-     * Set only when the Alipay result reports success. It is consumed in onResume, so the success
-     * page opens on the next resume rather than from the handler.
+     * Set when the Alipay result reports success while this activity is paused. It is consumed in
+     * onResume, so the success page opens on the next resume rather than from the handler.
      */
     private boolean payResultPending = false;
+    private boolean resumed = false;
     private BaseMvpActivity.ActivityHandler handler;
 
     /**
@@ -358,6 +359,7 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (payResultPending) {
             // The flag is cleared before navigating so a later onResume cannot open the success
             // page twice.
@@ -365,6 +367,12 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
             goToPaySuccess();
         }
 
+    }
+
+    @Override
+    protected void onPause() {
+        resumed = false;
+        super.onPause();
     }
 
 
@@ -390,8 +398,12 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
                         // 判断resultStatus 为9000则代表支付成功
                         if (TextUtils.equals(resultStatus, "9000")) {
                             // 该笔订单是否真实支付成功，需要依赖服务端的异步通知。
-                            payResultPending = true;
                             ToastUtil.showShort(appContext, "支付成功");
+                            if (resumed) {
+                                goToPaySuccess();
+                            } else {
+                                payResultPending = true;
+                            }
 
                         } else {
                             // 该笔订单真实的支付结果，需要依赖服务端的异步通知。

@@ -109,10 +109,11 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
   private int payType = 0;//0.余额   1.支付宝    2.微信
   private float amount = 0.0f;
   /**
-   * Set by the Alipay result handler instead of navigating at once. onResume consumes it, so the
-   * jump waits until this activity is in the foreground again.
+   * Set by the Alipay result handler, while this activity is paused, instead of navigating at
+   * once. onResume consumes it, so the jump waits until this activity is in the foreground again.
    */
   private boolean paidPending = false;//支付成功的待办状态
+  private boolean resumed = false;
 
   @Override
   public int getLayoutId() {
@@ -205,12 +206,19 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
   @Override
   protected void onResume() {
     super.onResume();
+    resumed = true;
     if(paidPending){
       // Cleared before navigating, so a later resume does not open the success screen a second
       // time.
       paidPending = false;
       goToAppointment();
     }
+  }
+
+  @Override
+  protected void onPause() {
+    resumed = false;
+    super.onPause();
   }
 
   private void initMessageHandler() {
@@ -233,8 +241,12 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
             if (TextUtils.equals(resultStatus, "9000")) {
               // Any status other than 9000 only shows a toast and changes no state, so the user
               // can pick a method and pay again.
-              paidPending = true;
               ToastUtil.showShort(appContext,"支付成功");
+              if (resumed) {
+                goToAppointment();
+              } else {
+                paidPending = true;
+              }
             } else {
               // 该笔订单真实的支付结果，需要依赖服务端的异步通知。
               ToastUtil.showShort(appContext,"支付失败");
