@@ -3,7 +3,7 @@ package com.valvanor.sujie.login;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
@@ -76,7 +76,7 @@ public class LoginActivity extends BaseNormalActivity<LoginPresenterImpl> implem
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         return new LoginPresenterImpl(appContext);
     }

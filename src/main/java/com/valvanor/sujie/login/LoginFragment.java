@@ -1,7 +1,7 @@
 package com.valvanor.sujie.login;
 
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -58,7 +58,7 @@ public class LoginFragment extends BaseMvpFragment {
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         // This fragment has no presenter.
         return null;

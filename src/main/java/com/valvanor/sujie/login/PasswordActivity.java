@@ -3,7 +3,7 @@ package com.valvanor.sujie.login;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.ActivityOptionsCompat;
 import android.support.v7.widget.Toolbar;
@@ -95,7 +95,7 @@ public class PasswordActivity extends BaseNormalActivity<CodeLoginPresenter> imp
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         return new CodeLoginPresenter(appContext);
     }

@@ -3,7 +3,7 @@ package com.valvanor.sujie.login;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
@@ -106,7 +106,7 @@ public class PromiseActivity extends BaseNormalActivity {
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         return null;
     }

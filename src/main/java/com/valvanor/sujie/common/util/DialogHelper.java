@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.net.Uri;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -168,7 +168,7 @@ public class DialogHelper {
                 .negativeText("取消")
                 .onAny(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void onClick(@af MaterialDialog dialog, @af DialogAction which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         boolean result = false;
                         // Only the POSITIVE action reports true. Negative or any other action
                         // reports false. The callback receives the tag and this boolean.
@@ -191,7 +191,7 @@ public class DialogHelper {
                 .negativeText("取消")
                 .onAny(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void onClick(@af MaterialDialog dialog, @af DialogAction which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         boolean result = false;
                         // Only POSITIVE reports true; every other action reports false.
                         if (which.name().equals("POSITIVE")) {
@@ -212,7 +212,7 @@ public class DialogHelper {
                 .negativeText(negativeButton)
                 .onAny(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void onClick(@af MaterialDialog dialog, @af DialogAction which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         boolean result = false;
                         // Only POSITIVE reports true, whatever labels the buttons carry.
                         if (which.name().equals("POSITIVE")) {
@@ -236,7 +236,7 @@ public class DialogHelper {
                 .negativeText(negativeButton)
                 .onAny(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void onClick(@af MaterialDialog dialog, @af DialogAction which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         boolean result = false;
                         // Only POSITIVE reports true; every other action reports false.
                         if (which.name().equals("POSITIVE")) {
@@ -256,7 +256,7 @@ public class DialogHelper {
                 .positiveText(button)
                 .onAny(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void onClick(@af MaterialDialog dialog, @af DialogAction which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         if (callback != null) {
                             // The callback receives only the tag, with no result value.
                             callback.invoke(tag);
@@ -276,7 +276,7 @@ public class DialogHelper {
                 .positiveText("确定")
                 .input("", prefill, false, new MaterialDialog.InputCallback() {
                     @Override
-                    public void onInput(@af MaterialDialog dialog, CharSequence input) {
+                    public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                         if (callback != null) {
                             callback.invoke(tag, input.toString());
                         }
@@ -294,7 +294,7 @@ public class DialogHelper {
                 .positiveText("确定")
                 .input("", prefill, false, new MaterialDialog.InputCallback() {
                     @Override
-                    public void onInput(@af MaterialDialog dialog, CharSequence input) {
+                    public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                         if (callback != null) {
                             callback.invoke(tag, input.toString());
                         }
@@ -317,7 +317,7 @@ public class DialogHelper {
                 .positiveText("确定")
                 .input("", prefill, false, new MaterialDialog.InputCallback() {
                     @Override
-                    public void onInput(@af MaterialDialog dialog, CharSequence input) {
+                    public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                         if (callback != null) {
                             callback.invoke(tag, input.toString());
                         }
@@ -336,7 +336,7 @@ public class DialogHelper {
                 .positiveText("确定")
                 .input(content, prefill, false, new MaterialDialog.InputCallback() {
                     @Override
-                    public void onInput(@af MaterialDialog dialog, CharSequence input) {
+                    public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                         if (callback != null) {
                             callback.invoke(tag, input.toString());
                         }
@@ -357,7 +357,7 @@ public class DialogHelper {
                 .positiveText("确定")
                 .input("", prefill, false, new MaterialDialog.InputCallback() {
                     @Override
-                    public void onInput(@af MaterialDialog dialog, CharSequence input) {
+                    public void onInput(@NonNull MaterialDialog dialog, CharSequence input) {
                         if (callback != null) {
                             callback.invoke(tag, input.toString());
                         }

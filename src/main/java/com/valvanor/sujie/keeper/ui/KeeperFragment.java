@@ -2,7 +2,7 @@ package com.valvanor.sujie.keeper.ui;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CollapsingToolbarLayout;
 import android.support.design.widget.CoordinatorLayout;
@@ -141,7 +141,7 @@ public class KeeperFragment extends BaseMvpFragment<PayPasswordPresenterImpl> im
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         return new PayPasswordPresenterImpl(appContext);
     }

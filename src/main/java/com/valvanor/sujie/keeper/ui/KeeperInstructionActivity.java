@@ -3,7 +3,7 @@ package com.valvanor.sujie.keeper.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,7 +100,7 @@ public class KeeperInstructionActivity extends BaseNormalActivity<KeeperInstruct
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         return new KeeperInstructionPresenterImpl(appContext);
     }

@@ -3,7 +3,7 @@ package com.valvanor.sujie.keeper.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -95,7 +95,7 @@ public class KeeperPaySuccessActivity extends BaseNormalActivity {
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         return null;
     }

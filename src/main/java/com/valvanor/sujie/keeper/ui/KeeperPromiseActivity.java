@@ -5,7 +5,7 @@ import com.valvanor.sujie.keeper.R2;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
@@ -106,7 +106,7 @@ public class KeeperPromiseActivity extends BaseNormalActivity {
 
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
         // This screen has no presenter; everything it shows comes from the WebView.

@@ -8,7 +8,7 @@ import android.graphics.Shader;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -241,7 +241,7 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
         loadMyRecharge2();
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
         return new RechargePresenter(appContext);

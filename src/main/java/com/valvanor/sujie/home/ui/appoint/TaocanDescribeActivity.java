@@ -3,7 +3,7 @@ package com.valvanor.sujie.home.ui.appoint;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +82,7 @@ public class TaocanDescribeActivity extends BaseNormalActivity<PayPresenterImpl>
         mTvPrice.setText(taocan.getPrice());
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
 

@@ -1,7 +1,7 @@
 package com.valvanor.sujie.home.ui.appoint;
 
-import android.support.annotation.au;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,14 +21,14 @@ public class TaocanDescribeActivity_ViewBinding implements Unbinder {
 
   private View btnView;
 
-  @au
+  @UiThread
   public TaocanDescribeActivity_ViewBinding(TaocanDescribeActivity target) {
     // With no root given, lookups start at the window's decor view, so the layout must already be
     // in the window.
     this(target, target.getWindow().getDecorView());
   }
 
-  @au
+  @UiThread
   public TaocanDescribeActivity_ViewBinding(final TaocanDescribeActivity target, View source) {
     this.target = target;
 
@@ -51,7 +51,7 @@ public class TaocanDescribeActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     TaocanDescribeActivity target = this.target;
     // A second unbind throws instead of passing silently.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Message;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.util.Log;
@@ -143,7 +143,7 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
         totalPrice = pay.getPrice();
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
 

@@ -1,7 +1,7 @@
 package com.valvanor.sujie.home.ui.appoint;
 
-import android.support.annotation.au;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,13 +27,13 @@ public class TaocanPayActivity_ViewBinding implements Unbinder {
 
   private View btnView;
 
-  @au
+  @UiThread
   public TaocanPayActivity_ViewBinding(TaocanPayActivity target) {
     // Lookups start at the decor view, so the layout must already be in the window.
     this(target, target.getWindow().getDecorView());
   }
 
-  @au
+  @UiThread
   public TaocanPayActivity_ViewBinding(final TaocanPayActivity target, View source) {
     this.target = target;
 
@@ -86,7 +86,7 @@ public class TaocanPayActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     TaocanPayActivity target = this.target;
     // Calling unbind a second time throws IllegalStateException.

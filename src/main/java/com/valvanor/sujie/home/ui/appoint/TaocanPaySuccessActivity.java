@@ -3,7 +3,7 @@ package com.valvanor.sujie.home.ui.appoint;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
@@ -55,7 +55,7 @@ public class TaocanPaySuccessActivity extends BaseNormalActivity {
 
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
 

@@ -1,7 +1,7 @@
 package com.valvanor.sujie.home.ui.appoint;
 
-import android.support.annotation.au;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
@@ -21,13 +21,13 @@ public class TaocanPaySuccessActivity_ViewBinding implements Unbinder {
 
   private View btnView;
 
-  @au
+  @UiThread
   public TaocanPaySuccessActivity_ViewBinding(TaocanPaySuccessActivity target) {
     // Views are found from the decor view, so the layout must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @au
+  @UiThread
   public TaocanPaySuccessActivity_ViewBinding(final TaocanPaySuccessActivity target, View source) {
     this.target = target;
 
@@ -46,7 +46,7 @@ public class TaocanPaySuccessActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     TaocanPaySuccessActivity target = this.target;
     // A second unbind throws IllegalStateException instead of clearing again.

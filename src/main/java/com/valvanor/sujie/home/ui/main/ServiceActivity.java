@@ -3,7 +3,7 @@ package com.valvanor.sujie.home.ui.main;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.AdapterView;
@@ -101,7 +101,7 @@ public class ServiceActivity extends BaseNormalActivity {
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         // This screen makes no requests, so it has no presenter.
         return null;

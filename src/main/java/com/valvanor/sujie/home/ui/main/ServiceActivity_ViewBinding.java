@@ -1,7 +1,7 @@
 package com.valvanor.sujie.home.ui.main;
 
-import android.support.annotation.au;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,14 +16,14 @@ import com.valvanor.sujie.home.R;
 public class ServiceActivity_ViewBinding implements Unbinder {
   private ServiceActivity target;
 
-  @au
+  @UiThread
   public ServiceActivity_ViewBinding(ServiceActivity target) {
     // With no explicit source, the lookups run under the window's decor view, so the content view
     // must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @au
+  @UiThread
   public ServiceActivity_ViewBinding(ServiceActivity target, View source) {
     this.target = target;
 
@@ -34,7 +34,7 @@ public class ServiceActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     ServiceActivity target = this.target;
     // A second unbind throws. Clearing target before the fields keeps this guard effective.

@@ -3,7 +3,7 @@ package com.valvanor.sujie.home.ui.place;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.design.widget.AppBarLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -240,7 +240,7 @@ public class PlaceCouponActivity extends BaseNormalActivity<CouponPresenter>
 
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
         return new CouponPresenter(appContext);

@@ -3,7 +3,7 @@ package com.valvanor.sujie.home.ui.place;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
@@ -176,7 +176,7 @@ public class PlaceDescribeActivity extends BaseNormalActivity<KeeperPresenter>
         }
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
         return new KeeperPresenter(appContext);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -343,7 +343,7 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         return new OrderPresenter(appContext);
     }

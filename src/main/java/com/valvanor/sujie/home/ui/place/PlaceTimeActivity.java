@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
@@ -173,7 +173,7 @@ public class PlaceTimeActivity extends BaseNormalActivity<OvertimePresenter> imp
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         return new OvertimePresenter(appContext);
     }

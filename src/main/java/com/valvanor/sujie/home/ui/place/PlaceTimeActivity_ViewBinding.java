@@ -1,7 +1,7 @@
 package com.valvanor.sujie.home.ui.place;
 
-import android.support.annotation.au;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -27,13 +27,13 @@ public class PlaceTimeActivity_ViewBinding implements Unbinder {
   private View addressView;
   private View buttonView;
 
-  @au
+  @UiThread
   public PlaceTimeActivity_ViewBinding(PlaceTimeActivity target) {
     // Uses the window's decor view as the root for the id lookups.
     this(target, target.getWindow().getDecorView());
   }
 
-  @au
+  @UiThread
   public PlaceTimeActivity_ViewBinding(final PlaceTimeActivity target, View source) {
     this.target = target;
 
@@ -74,7 +74,7 @@ public class PlaceTimeActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     PlaceTimeActivity target = this.target;
     // A second unbind throws, because target is already cleared.

@@ -1,7 +1,7 @@
 package com.valvanor.sujie.home.ui.place;
 
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.util.Log;
 import android.view.View;
 import android.widget.GridView;
@@ -175,7 +175,7 @@ public class PlaceTimeFragment extends BaseMvpFragment {
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         return null;
     }

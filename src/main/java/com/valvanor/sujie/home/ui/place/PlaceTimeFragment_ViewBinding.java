@@ -1,7 +1,7 @@
 package com.valvanor.sujie.home.ui.place;
 
-import android.support.annotation.au;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.view.View;
 import android.widget.GridView;
 
@@ -16,7 +16,7 @@ import com.valvanor.sujie.home.R;
 public class PlaceTimeFragment_ViewBinding implements Unbinder {
   private PlaceTimeFragment target;
 
-  @au
+  @UiThread
   public PlaceTimeFragment_ViewBinding(PlaceTimeFragment target, View source) {
     this.target = target;
 
@@ -24,7 +24,7 @@ public class PlaceTimeFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     PlaceTimeFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
@@ -200,7 +200,7 @@ public class CardDiscountActivity extends BaseNormalActivity<DiscountPresenterIm
         mTvName.setText(userInfo.getNickName());
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
         return new DiscountPresenterImpl(appContext);

@@ -2,7 +2,7 @@ package com.valvanor.sujie.my.ui.card;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -88,7 +88,7 @@ public class CardDiscountFragment extends BaseMvpFragment {
         }
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
         // No presenter; this fragment only shows what it is given.

@@ -3,7 +3,7 @@ package com.valvanor.sujie.my.ui.card;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,7 +133,7 @@ public class CardDiscountHistoryActivity extends BaseNormalActivity<CardListPage
         presenter.loadCardList(historyAdapter);
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
         return new CardListPagePresenter(appContext);

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
@@ -94,7 +94,7 @@ public class MyInfoActivity extends BaseNormalActivity<InfoPresenter> implements
         mTvName.setText(userInfo.getNickName());
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
         return new InfoPresenter(appContext);

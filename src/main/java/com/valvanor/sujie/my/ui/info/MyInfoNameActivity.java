@@ -3,7 +3,7 @@ package com.valvanor.sujie.my.ui.info;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
@@ -109,7 +109,7 @@ public class MyInfoNameActivity extends BaseNormalActivity<InfoPresenter> implem
         });
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
         return new InfoPresenter(appContext);

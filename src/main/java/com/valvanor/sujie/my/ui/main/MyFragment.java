@@ -2,7 +2,7 @@ package com.valvanor.sujie.my.ui.main;
 
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -89,7 +89,7 @@ public class MyFragment extends BaseMvpFragment<MinePresenterImpl> implements Mi
 
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         return new MinePresenterImpl(appContext);
     }

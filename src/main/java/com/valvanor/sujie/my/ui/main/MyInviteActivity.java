@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -164,7 +164,7 @@ public class MyInviteActivity extends BaseNormalActivity<InvitePresenterImpl> im
         presenter.loadInviteDetail();
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
         return new InvitePresenterImpl(appContext);

@@ -3,7 +3,7 @@ package com.valvanor.sujie.my.ui.main;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,7 +114,7 @@ public class MyMessageActivity extends BaseNormalActivity<MessagePresenterImpl> 
         presenter.loadMessages(messageAdapter);
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
         return new MessagePresenterImpl(appContext);

@@ -3,7 +3,7 @@ package com.valvanor.sujie.my.ui.set;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
@@ -50,7 +50,7 @@ public class AboutActivity extends BaseNormalActivity {
   /**
    * This screen has no presenter, so none is created.
    */
-  @af @Override public BasePresenter createPresenter() {
+  @NonNull @Override public BasePresenter createPresenter() {
     return null;
   }
 }

@@ -3,7 +3,7 @@ package com.valvanor.sujie.my.ui.set;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
@@ -49,7 +49,7 @@ public class FeedbackActivity extends BaseNormalActivity<FeedbackPresenterImpl> 
 
   }
 
-  @af @Override public BasePresenter createPresenter() {
+  @NonNull @Override public BasePresenter createPresenter() {
     return new FeedbackPresenterImpl(appContext);
   }
 

@@ -3,7 +3,7 @@ package com.valvanor.sujie.my.ui.set;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
@@ -140,7 +140,7 @@ public class HelpActivity extends BaseNormalActivity {
 
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
         return null;

@@ -3,7 +3,7 @@ package com.valvanor.sujie.my.ui.wallet;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.Toolbar;
 import android.view.KeyEvent;
 import android.view.View;
@@ -64,7 +64,7 @@ public class WithdrawSuccessActivity extends BaseNormalActivity {
 
     }
 
-    @af
+    @NonNull
     @Override
     public BasePresenter createPresenter() {
         return null;

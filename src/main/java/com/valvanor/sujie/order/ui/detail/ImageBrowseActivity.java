@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
@@ -61,7 +61,7 @@ public class ImageBrowseActivity extends BaseMvpActivity {
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter getPresenter() {
         return null;
     }

@@ -1,7 +1,7 @@
 package com.valvanor.sujie.order.ui.detail;
 
-import android.support.annotation.au;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -16,14 +16,14 @@ import com.valvanor.sujie.order.R;
 public class ImageBrowseActivity_ViewBinding implements Unbinder {
     private ImageBrowseActivity target;
 
-    @au
+    @UiThread
     public ImageBrowseActivity_ViewBinding(ImageBrowseActivity target) {
         // Views are looked up under the window's decor view, so the content layout must be in
         // place before binding.
         this(target, target.getWindow().getDecorView());
     }
 
-    @au
+    @UiThread
     public ImageBrowseActivity_ViewBinding(ImageBrowseActivity target, View source) {
         this.target = target;
 
@@ -34,7 +34,7 @@ public class ImageBrowseActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         ImageBrowseActivity target = this.target;
         // A second unbind() throws, because target is cleared on the first call.

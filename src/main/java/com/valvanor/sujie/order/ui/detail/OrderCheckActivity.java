@@ -3,7 +3,7 @@ package com.valvanor.sujie.order.ui.detail;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -129,7 +129,7 @@ public class OrderCheckActivity extends BaseNormalActivity<OrderCheckPresenter> 
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         return new OrderCheckPresenter(appContext);
     }

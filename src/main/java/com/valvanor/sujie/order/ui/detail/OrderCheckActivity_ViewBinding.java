@@ -1,7 +1,7 @@
 package com.valvanor.sujie.order.ui.detail;
 
-import android.support.annotation.au;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,12 +19,12 @@ public class OrderCheckActivity_ViewBinding implements Unbinder {
 
     private View btnView;
 
-    @au
+    @UiThread
     public OrderCheckActivity_ViewBinding(OrderCheckActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @au
+    @UiThread
     public OrderCheckActivity_ViewBinding(final OrderCheckActivity target, View source) {
         this.target = target;
 
@@ -50,7 +50,7 @@ public class OrderCheckActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         OrderCheckActivity target = this.target;
         // A second unbind() throws, because target is cleared on the first call.

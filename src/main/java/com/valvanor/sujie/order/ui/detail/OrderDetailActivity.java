@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.Toolbar;
 import android.util.DisplayMetrics;
@@ -428,7 +428,7 @@ public class OrderDetailActivity extends BaseNormalActivity<OrderDetailPresenter
     }
 
     @Override
-    @af
+    @NonNull
     public BasePresenter createPresenter() {
         return new OrderDetailPresenter(appContext);
     }
