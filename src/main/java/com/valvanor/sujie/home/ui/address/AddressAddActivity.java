@@ -199,7 +199,7 @@ public class AddressAddActivity extends BaseNormalActivity<AddressPresenterImpl>
         switch (action) {
             case "keeperaddress":
                 if ((boolean) datas[1]) {
-                    presenter.deleteAddress(params);
+                    presenter.lockAddress(params);
                 }
                 break;
         }

@@ -36,6 +36,6 @@ public interface AddressContract {
         //更新地址
         void updateAddress(Map<String,Object> params);
 
-        void deleteAddress(Map<String,Object> params);
+        void lockAddress(Map<String,Object> params);
     }
 }

@@ -13,7 +13,7 @@ import com.shizhefei.c.e;
 import java.util.Map;
 
 /**
- * Sends create, update and delete requests and tells the view when any of them succeeds.
+ * Sends create, update and bind (lock) requests and tells the view when any of them succeeds.
  */
 public class AddressPresenterImpl extends BasePresenter<AddressContract.AddressView> implements AddressContract.AddressPresenter {
 
@@ -38,7 +38,7 @@ public class AddressPresenterImpl extends BasePresenter<AddressContract.AddressV
     }
 
     @Override
-    public void deleteAddress(Map<String,Object> params) {
+    public void lockAddress(Map<String,Object> params) {
         // Posts to membershipLockAddress with type 97; success is handled the same way as create
         // and update.
         RequestConfig request = new RequestConfig(ApiUrls.membershipLockAddress, params, appContext.buildParams(ApiMethodNames.lockAddress), 97);
