@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J25-J30: permissions with the settings fallback, location upload, photo picking, sharing, WeChat pay. */
+/** Permissions with the settings fallback, location upload, photo picking, sharing, WeChat pay. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneServicesTest {
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A1-A8, H2: the address list, the editor and the map picker against the backend replacement. */
+/** The address list, the editor and the map picker against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H4, H5, P1-P14, Y1-Y4, Y9, C1-C3: from the home grid to a paid order, and the coupon screen. */
+/** From the home grid to a paid order, and the coupon screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceOrderTest {
 

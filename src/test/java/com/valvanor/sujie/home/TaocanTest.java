@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H6, H7, T1-T8, G1: packages bought by wallet and booked from, my service appointments, a group-buy's detail. */
+/** Packages bought by wallet and booked from, my service appointments, a group-buy's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class TaocanTest {
     private String phone;

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** K2 to K16: membership and prepaid cards, against the backend replacement. */
+/** Membership and prepaid cards, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class KeeperTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -211,7 +211,7 @@ public class KeeperTest {
         waitUntil(() -> "300.00".equals(((TextView) k.findViewById(R.id.tv_amount)).getText().toString())
                 && texts(root).contains("充500元，服务享9.5折 | 立即开通"));
         assertEquals("200.00", ((TextView) k.findViewById(R.id.tv_amount_use)).getText().toString());
-        // K8: a privilege's detail is its picture in a dialog
+        // a privilege's detail is its picture in a dialog
         ((GridView) k.findViewById(R.id.gv_privilege)).performItemClick(null, 0, 0);
         Dialog detail = ShadowDialog.getLatestDialog();
         assertTrue(detail.isShowing());

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1, J2: the launch gate and the guide. */
+/** The launch gate and the guide. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Before

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3, J4, J5, H1, K1, K3, M1, M2: the main screen, its bottom bar and the home, keeper and my tabs. */
+/** The main screen, its bottom bar and the home, keeper and my tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     private MainActivity main;

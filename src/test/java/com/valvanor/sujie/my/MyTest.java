@@ -57,7 +57,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M3-M16: the my tab's entries and the screens they open, against the backend replacement. */
+/** The my tab's entries and the screens they open, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M17-M25: wallet, withdrawal accounts, withdrawing, bills, discount and entity cards, against the backend replacement. */
+/** Wallet, withdrawal accounts, withdrawing, bills, discount and entity cards, against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14-J19, J24: pay, cancel and delete from the order list; the detail screen and cancelling a booked order with a reason. */
+/** Pay, cancel and delete from the order list; the detail screen and cancelling a booked order with a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActionsTest {
     private String phone;

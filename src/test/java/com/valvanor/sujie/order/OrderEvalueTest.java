@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20-J23: the face-to-face check, writing and adding a review with photos, and viewing them. */
+/** The face-to-face check, writing and adding a review with photos, and viewing them. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OrderEvalueTest {

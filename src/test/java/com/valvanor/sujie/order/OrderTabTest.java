@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12, J13: the order tab of the main screen by login state, and my orders by status. */
+/** The order tab of the main screen by login state, and my orders by status. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTabTest {
     private MainActivity main;
