@@ -98,12 +98,12 @@ public class HomeComponent implements IComponent{
      */
     private void openPay(CC cc) {
         BaseMvpActivity activity = (BaseMvpActivity) cc.getParamItem("activity");
-        PayActivity.start3(activity,(String)cc.getParamItem("orderId"),(WalletInfo)cc.getParamItem("wallet"));
+        PayActivity.start(activity,(String)cc.getParamItem("orderId"),(WalletInfo)cc.getParamItem("wallet"));
     }
 
     private void openPayOvertime(CC cc) {
         BaseMvpActivity activity = (BaseMvpActivity) cc.getParamItem("activity");
-        PayOvertimeActivity.start4(activity,(String)cc.getParamItem("orderId"),(WalletInfo)cc.getParamItem("wallet"));
+        PayOvertimeActivity.start(activity,(String)cc.getParamItem("orderId"),(WalletInfo)cc.getParamItem("wallet"));
     }
 
     /**

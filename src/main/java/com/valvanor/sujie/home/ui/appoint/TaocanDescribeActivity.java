@@ -103,7 +103,7 @@ public class TaocanDescribeActivity extends BaseNormalActivity<PayPresenterImpl>
 
     @Override
     public void showPay(TaocanPay pay) {
-        TaocanPayActivity.start2(this, taocan, pay);
+        TaocanPayActivity.start(this, taocan, pay);
         // Finishing right after the start keeps this screen off the back stack, so Back from
         // payment skips it.
         finish();

@@ -85,7 +85,7 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
     TextView mBtn;
     @BindView(R2.id.ll_all)
     LinearLayout mLlAll;
-    public static void start2(Activity act, Taocan t, TaocanPay item) {
+    public static void start(Activity act, Taocan t, TaocanPay item) {
         Intent intent = new Intent(act, TaocanPayActivity.class);
         intent.putExtra("taocan", t);
         intent.putExtra("pay", item);

@@ -116,7 +116,7 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
      * @param activity
      */
 
-    public static void start3(Activity activity, String orderId, WalletInfo walletInfo) {
+    public static void start(Activity activity, String orderId, WalletInfo walletInfo) {
         Intent intent = new Intent(activity, PayActivity.class);
         intent.putExtra("orderId", orderId);
         intent.putExtra("wallet", walletInfo);

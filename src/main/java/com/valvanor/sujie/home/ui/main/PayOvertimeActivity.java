@@ -56,7 +56,7 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
    * match. The "orderId" and "wallet" keys must match the ones read in initData; the wallet comes
    * back through getSerializableExtra.
    */
-  public static void start4(Activity activity, String orderId, WalletInfo walletInfo) {
+  public static void start(Activity activity, String orderId, WalletInfo walletInfo) {
     Intent intent = new Intent(activity, PayOvertimeActivity.class);
     intent.putExtra("orderId", orderId);
     intent.putExtra("wallet", walletInfo);

@@ -531,12 +531,12 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
 
         switch (orderType) {
             case 2:
-                PayActivity.start3(PlacePayActivity.this, placeOrderId.getOrderId(), walletInfo);
+                PayActivity.start(PlacePayActivity.this, placeOrderId.getOrderId(), walletInfo);
                 break;
             case 3:
             case 4:
                 if (overtimeAmount > 0) {
-                    PayOvertimeActivity.start4(PlacePayActivity.this, placeOrderId.getOrderId(), walletInfo);
+                    PayOvertimeActivity.start(PlacePayActivity.this, placeOrderId.getOrderId(), walletInfo);
                 } else {
                     AppointmentSuccessActivity.start(PlacePayActivity.this, placeOrderId.getOrderNo(), StringUtils.formatDate((long) params.get("startTime"), 1), (String) params.get("address") + (String) params.get("addressDetail"), (String) params.get("serviceType"), (String) params.get("reqSkillNum"), (String) params.get("listName"));
                 }
