@@ -426,7 +426,7 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
 
     @Override
     public void onSessionExpired() {
-        showEmptyView2();
+        showNotLogin();
     }
 
     @Override
@@ -467,7 +467,7 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
         mLlAddress.setVisibility(View.VISIBLE);
     }
 
-    private void showEmptyView2() {
+    private void showNotLogin() {
         mTvNameNull.setVisibility(View.VISIBLE);
         mLlAmount.setVisibility(View.GONE);
         mLlDate.setVisibility(View.GONE);
@@ -481,7 +481,7 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
         if (UserSession.isSkillEnabled(appContext)) {
             presenter.loadMyAccount();
         } else {
-            showEmptyView2();
+            showNotLogin();
         }
     }
 
@@ -579,7 +579,7 @@ public class KeeperDiscountFragment extends BaseMvpFragment<KeeperPayPresenterIm
                 initData();
                 break;
             case "logout":
-                showEmptyView2();
+                showNotLogin();
                 break;
             case "tab_keeper":
             case "keeper_pay_success":

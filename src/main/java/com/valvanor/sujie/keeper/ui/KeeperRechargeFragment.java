@@ -238,7 +238,7 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
     public void initData() {
         // The card catalogue loads for everyone; the balance only loads when the skill is enabled.
         presenter.showContentView();
-        loadMyRecharge2();
+        loadMyRechargeIfLoggedIn();
     }
 
     @NonNull
@@ -402,7 +402,7 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
     }
 
     private void refreshData() {
-        loadMyRecharge2();
+        loadMyRechargeIfLoggedIn();
     }
 
     private void showRechargeInfo() {
@@ -419,7 +419,7 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
         mIvKeeperAll.setImageURI(Uri.parse("res://com.valvanor.sujie/" + R.drawable.ic_vector_keeper_default));
     }
 
-    private void loadMyRecharge2() {
+    private void loadMyRechargeIfLoggedIn() {
         // Without the skill enabled, no request is made and the default layout is shown.
         if (UserSession.isSkillEnabled(appContext)) {
             presenter.loadMyRecharge();
@@ -434,7 +434,7 @@ public class KeeperRechargeFragment extends BaseMvpFragment<RechargePresenter> i
         // the balance, "logout" resets the layout, and other names are ignored.
         switch (eventName) {
             case "tab_keeper":
-                loadMyRecharge2();
+                loadMyRechargeIfLoggedIn();
                 break;
             case "user_info":
             case "login":
