@@ -311,7 +311,6 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
     public void showPayResult(String payInfo) {
 
         Log.v("aliPay", payInfo);
-        final String payInfo2 = payInfo;
         // payV2 blocks until the Alipay flow ends, so it runs off the main thread. Its result map
         // crosses back as what=1.
         Runnable payRunnable = new Runnable() {
@@ -319,7 +318,7 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
             @Override
             public void run() {
                 PayTask alipay = new PayTask(PayActivity.this);
-                Map<String, String> result = alipay.payV2(payInfo2, true);
+                Map<String, String> result = alipay.payV2(payInfo, true);
 
                 Message msg = new Message();
                 msg.what = 1;
