@@ -204,5 +204,10 @@ public class MainTabsTest {
         TestSupport.waitUntil(() -> v.findViewById(R.id.ll_invite_all).isShown()
                 && mine.getString("title").equals(((TextView) v.findViewById(R.id.tv_huiyuan)).getText().toString()));
         assertEquals(name, ((TextView) v.findViewById(R.id.tv_name)).getText().toString());
+
+        UserSession.logout(main);
+        EventBus.getDefault().post("logout");
+        assertEquals("未登录", ((TextView) v.findViewById(R.id.tv_name)).getText().toString());
+        assertFalse(v.findViewById(R.id.ll_invite_all).isShown());
     }
 }
