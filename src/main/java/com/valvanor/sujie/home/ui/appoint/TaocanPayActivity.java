@@ -1,6 +1,7 @@
 package com.valvanor.sujie.home.ui.appoint;
 
 import android.app.Activity;
+import android.arch.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -238,17 +239,10 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
         // An Alipay success that arrives while paused is only flagged in the handler. The move to
         // the success screen happens here once this activity is resumed. The flag is cleared first
         // so the move runs once.
-        resumed = true;
         if (pendingPaySuccess) {
             pendingPaySuccess = false;
             goToPaySuccess();
         }
-    }
-
-    @Override
-    protected void onPause() {
-        resumed = false;
-        super.onPause();
     }
 
     private void initPayHandler() {
@@ -265,7 +259,7 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
                         // 判断resultStatus 为9000则代表支付成功
                         if (TextUtils.equals(resultStatus, "9000")) {
                             ToastUtil.showShort(appContext, "支付成功");
-                            if (resumed) {
+                            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                                 goToPaySuccess();
                             } else {
                                 pendingPaySuccess = true;
@@ -290,7 +284,6 @@ public class TaocanPayActivity extends BaseNormalActivity<WalletPresenterImpl>
     }
 
     private boolean pendingPaySuccess = false;
-    private boolean resumed = false;
 
     /**
      * Shared by the balance, Alipay and WeChat success paths. It posts "taocan_check_success"

@@ -1,6 +1,7 @@
 package com.valvanor.sujie.home.ui.main;
 
 import android.app.Activity;
+import android.arch.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -107,7 +108,6 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
      * onResume, so the success page opens on the next resume rather than from the handler.
      */
     private boolean payResultPending = false;
-    private boolean resumed = false;
     private BaseMvpActivity.ActivityHandler handler;
 
     /**
@@ -358,7 +358,6 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
     @Override
     protected void onResume() {
         super.onResume();
-        resumed = true;
         if (payResultPending) {
             // The flag is cleared before navigating so a later onResume cannot open the success
             // page twice.
@@ -366,12 +365,6 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
             goToPaySuccess();
         }
 
-    }
-
-    @Override
-    protected void onPause() {
-        resumed = false;
-        super.onPause();
     }
 
 
@@ -398,7 +391,7 @@ public class PayActivity extends BaseNormalActivity<OrderPresenter> implements P
                         if (TextUtils.equals(resultStatus, "9000")) {
                             // 该笔订单是否真实支付成功，需要依赖服务端的异步通知。
                             ToastUtil.showShort(appContext, "支付成功");
-                            if (resumed) {
+                            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                                 goToPaySuccess();
                             } else {
                                 payResultPending = true;

@@ -1,6 +1,7 @@
 package com.valvanor.sujie.home.ui.main;
 
 import android.app.Activity;
+import android.arch.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -113,7 +114,6 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
    * once. onResume consumes it, so the jump waits until this activity is in the foreground again.
    */
   private boolean paidPending = false;//支付成功的待办状态
-  private boolean resumed = false;
 
   @Override
   public int getLayoutId() {
@@ -206,19 +206,12 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
   @Override
   protected void onResume() {
     super.onResume();
-    resumed = true;
     if(paidPending){
       // Cleared before navigating, so a later resume does not open the success screen a second
       // time.
       paidPending = false;
       goToAppointment();
     }
-  }
-
-  @Override
-  protected void onPause() {
-    resumed = false;
-    super.onPause();
   }
 
   private void initMessageHandler() {
@@ -242,7 +235,7 @@ public class PayOvertimeActivity extends BaseNormalActivity<PayPresenter> implem
               // Any status other than 9000 only shows a toast and changes no state, so the user
               // can pick a method and pay again.
               ToastUtil.showShort(appContext,"支付成功");
-              if (resumed) {
+              if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                 goToAppointment();
               } else {
                 paidPending = true;
