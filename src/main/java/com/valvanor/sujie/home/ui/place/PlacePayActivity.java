@@ -766,7 +766,6 @@ public class PlacePayActivity extends BaseNormalActivity<OrderPresenter> impleme
             mTvKeeper.setText("管家卡");
             mTvKeeperDiscount.setText("享" + discount + "折");
             paymentType = 2;
-            selectedRechargeIndex = -1;
         } else {
             //显示可购买的充值卡
             mLlKeeper.setVisibility(View.GONE);
